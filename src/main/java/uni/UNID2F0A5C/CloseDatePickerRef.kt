@@ -1,0 +1,16 @@
+package uni.UNID2F0A5C
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument reference bound to a GenPagesIndexDetails; the name and "()V" descriptor must
+ * match its target.
+ */
+class CloseDatePickerRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenPagesIndexDetails::class.java, "gen_closeDatePicker_fn", "gen_closeDatePicker_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return this.invokeTarget()
+    }
+    internal fun invokeTarget() {
+        (this.receiver as GenPagesIndexDetails).gen_closeDatePicker_fn()
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNID2F0A5C
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument reference bound to a GenPagesIndexDetails; the name and "()V" descriptor must
+ * match its target.
+ */
+class CloseVideoRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenPagesIndexDetails::class.java, "gen_closeVideo_fn", "gen_closeVideo_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return this.invokeTarget()
+    }
+    internal fun invokeTarget() {
+        (this.receiver as GenPagesIndexDetails).gen_closeVideo_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNID2F0A5C
+
+/**
+ * Function value bound to one page instance; each call forwards to
+ * gen_deleteShipFreeProvideVideo_fn.
+ */
+internal class DeleteShipFreeProvideVideoFunction(private val receiver: GenPagesCaptainSailingSchedulePublish) : (Number) -> Unit {
+    override fun invoke(value: Number) {
+        return receiver.gen_deleteShipFreeProvideVideo_fn(value)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID2F0A5C
+
+/**
+ * No-argument function value; each invocation calls receiver's gen_fishRecycleChooseVideo_fn once.
+ */
+internal class FishRecycleChooseVideoFunction(private val receiver: GenPagesCaptainSailingSchedulePublish) : () -> Unit {
+    override fun invoke() {
+        return receiver.gen_fishRecycleChooseVideo_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True for null or any item that is not a UTSJSONObject.
+ */
+object GenPagesAnglerMessageIndexGetConversationLambda18InlinedGetArrayWithTypeDef2: (item: Any?) -> Boolean {
+override fun invoke(item: Any?): Boolean {
+return  !( item is UTSJSONObject )
+}
+}

@@ -1,0 +1,13 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Returns true for anything that is not a UTSJSONObject, null included.
+ */
+object GenPagesAnglerScheduleIndexInitNotUTSJSONObject : (Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean = when (value) {
+        !is UTSJSONObject -> true
+        else -> false
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID2F0A5C
+
+/**
+ * Forwards the template id unchanged to gen_showDeleteConfirm_fn on the page.
+ */
+internal class GenPagesCaptainMyTemplateTemplateShowDeleteConfirm (val `$this`: GenPagesCaptainMyTemplateTemplate): Function1<Number, Unit> {
+	override operator fun invoke(templateId: Number) {
+		`$this`.gen_showDeleteConfirm_fn(templateId)
+	}
+}

@@ -1,0 +1,12 @@
+package uni.UNID2F0A5C
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Holds a strong reference to the receiver for as long as this wrapper lives.
+ */
+internal class GenPagesCaptainOrderIndexRegisterRefreshEventListener(
+	val receiver: GenPagesCaptainOrderIndex,
+) : Function0<Unit>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_registerRefreshEventListener_fn", "gen_registerRefreshEventListener_fn()V", 0) {
+	override operator fun invoke() = receiver.gen_registerRefreshEventListener_fn()
+}

@@ -1,0 +1,12 @@
+package uni.UNID2F0A5C
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Wraps gen_handleGoodsConfirm_fn. The name and descriptor strings must match that method exactly.
+ */
+internal class GenPagesCaptainSailingScheduleEditPublishHandleGoodsConfirm1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesCaptainSailingScheduleEditPublish::class.java, "gen_handleGoodsConfirm_fn", "gen_handleGoodsConfirm_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesCaptainSailingScheduleEditPublish).gen_handleGoodsConfirm_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNID2F0A5C
+
+/**
+ * Binds gen_xiugaiUser_fn to this receiver and adds no logic of its own.
+ */
+internal class GenPagesPersonInfoXiugaiUser(private val receiver: GenPagesPersonInfo) : Function0<Unit> {
+    override fun invoke(): Unit = receiver.gen_xiugaiUser_fn()
+}

@@ -1,0 +1,8 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Subclassed so the generic element type is kept at runtime.
+class GenPagesPersonOrderOrderListItemArrayType : TypeToken<UTSArray<UTSJSONObject>>()

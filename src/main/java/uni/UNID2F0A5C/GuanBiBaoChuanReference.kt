@@ -1,0 +1,15 @@
+package uni.UNID2F0A5C
+
+/**
+ * Function value with no arguments that calls gen_guanBiBaoChuan_fn on the held page.
+ */
+internal class GuanBiBaoChuanReference: Function0<Unit> {
+    private val _this: GenPagesCaptainOrderIndex
+    constructor(_this: GenPagesCaptainOrderIndex) : super() {
+        this._this = _this
+    }
+    override fun invoke(): Unit {
+        val _tmp_this = _this;
+        return _tmp_this.gen_guanBiBaoChuan_fn()
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class Item(text: String, id: String) : UTSReactiveObject() {
+    @JsonNotNull
+    open var text: String
+    @JsonNotNull
+    open var id: String
+    /**
+     * This wraps this very instance, not a copy, so writes through the returned wrapper change
+     * this Item.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    init {
+        this.text = text
+        this.id = id
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps UTSArray<evaluateListType> as a runtime type, which type erasure would
+ * otherwise drop.
+ */
+class NewestCommentsListTypeToken : TypeToken<UTSArray<evaluateListType>>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNID2F0A5C
+
+/**
+ * Returns true for null and for any value that is not a String.
+ */
+object SailingDateNotString : Function1<Any?, Boolean> {
+    override fun invoke(value: Any?): Boolean {
+        return value !is String
+    }
+}

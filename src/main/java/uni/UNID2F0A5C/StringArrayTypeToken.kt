@@ -1,0 +1,9 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the String element type, which erasure would otherwise drop at runtime.
+ */
+internal class StringArrayTypeToken : TypeToken<UTSArray<String>>() {}
