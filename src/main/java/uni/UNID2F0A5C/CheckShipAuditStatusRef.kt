@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_checkShipAuditStatus_fn; arity 1 must match the single Number parameter.
  */
-internal class CheckShipAuditStatusRef : FunctionReferenceImpl, Function1<Number, Unit> {
+internal class CheckShipAuditStatusRef : FunctionReferenceImpl, Function1<Number, Any?> {
     constructor(receiver: Any?) : super(1, receiver, GenPagesCaptainScheduleIndex::class.java, "gen_checkShipAuditStatus_fn", "gen_checkShipAuditStatus_fn(Ljava/lang/Number;)V", 0)
     override fun invoke(p1: Number): Unit {
         // A receiver of another type throws ClassCastException here, not at construction, since

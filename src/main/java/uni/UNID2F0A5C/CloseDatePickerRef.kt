@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument reference bound to a GenPagesIndexDetails; the name and "()V" descriptor must
  * match its target.
  */
-class CloseDatePickerRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenPagesIndexDetails::class.java, "gen_closeDatePicker_fn", "gen_closeDatePicker_fn()V", 0), Function0<Unit> {
+class CloseDatePickerRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenPagesIndexDetails::class.java, "gen_closeDatePicker_fn", "gen_closeDatePicker_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return this.invokeTarget()
     }

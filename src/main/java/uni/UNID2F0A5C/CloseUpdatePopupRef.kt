@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class CloseUpdatePopupRef : FunctionReferenceImpl, Function0<Unit> {
+internal class CloseUpdatePopupRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The name and descriptor string must match the target method exactly; both identify it.
      */

@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class Conversation: UTSReactiveObject {
+open class Conversation: UTSReactiveObject {
     @JsonNotNull
     open var id: Number
     @JsonNotNull

@@ -6,7 +6,7 @@ import io.dcloud.uts.string
 /**
  * The conversation type number goes unchanged to gen_getConversationTypeClass_fn.
  */
-internal class ConversationTypeClassRef(private val `$this`: GenPagesCaptainMessageIndex) : (type: number) -> string {
+internal class ConversationTypeClassRef(private val `$this`: GenPagesCaptainMessageIndex) : (number) -> string {
     override fun invoke(type: number): string {
         return `$this`.gen_getConversationTypeClass_fn(type)
     }

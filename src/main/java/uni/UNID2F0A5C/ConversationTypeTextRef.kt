@@ -6,7 +6,7 @@ import io.dcloud.uts.string
 /**
  * Same input as ConversationTypeClassRef but forwards to gen_getConversationTypeText_fn.
  */
-internal class ConversationTypeTextRef(private val `$this`: GenPagesCaptainMessageIndex) : (type: number) -> string {
+internal class ConversationTypeTextRef(private val `$this`: GenPagesCaptainMessageIndex) : (number) -> string {
     override fun invoke(type: number): string {
         return `$this`.gen_getConversationTypeText_fn(type)
     }

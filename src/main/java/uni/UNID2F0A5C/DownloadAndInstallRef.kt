@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class DownloadAndInstallRef : FunctionReferenceImpl, Function0<Unit> {
+internal class DownloadAndInstallRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * Arity 0 and the descriptor "()V" both declare a no-argument method returning nothing; keep
      * them consistent.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * receiver type fails at call time.
  */
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE", "USELESS_IS_CHECK", "NAME_SHADOWING", "INFERRED_RUNTIME_NO_CHECK")
-private class GenPagesActivityOrderDetailCancelRefuse1(o: Any?): FunctionReferenceImpl(1, o, GenPagesActivityOrderDetail::class.java, "gen_cancelRefuse_fn", "gen_cancelRefuse_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+private class GenPagesActivityOrderDetailCancelRefuse1(o: Any?): FunctionReferenceImpl(1, o, GenPagesActivityOrderDetail::class.java, "gen_cancelRefuse_fn", "gen_cancelRefuse_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
     override fun invoke(p1: Number): Unit {
         return (this.receiver as GenPagesActivityOrderDetail).gen_cancelRefuse_fn(p1)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * checked through this reference.
  */
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE", "USELESS_IS_CHECK", "NAME_SHADOWING", "INFERRED_RUNTIME_NO_CHECK")
-private class GenPagesActivityOrderDetailFormatCreateTime1(o: Any?): FunctionReferenceImpl(1, o, GenPagesActivityOrderDetail::class.java, "gen_formatCreateTime_fn", "gen_formatCreateTime_fn(Lio/dcloud/uts/UTSArray;)Ljava/lang/String;", 0), Function1<UTSArray<Number>, String> {
+private class GenPagesActivityOrderDetailFormatCreateTime1(o: Any?): FunctionReferenceImpl(1, o, GenPagesActivityOrderDetail::class.java, "gen_formatCreateTime_fn", "gen_formatCreateTime_fn(Lio/dcloud/uts/UTSArray;)Ljava/lang/String;", 0), Function1<UTSArray<Number>, Any?> {
     override fun invoke(p1: UTSArray<Number>): String {
         return (this.receiver as GenPagesActivityOrderDetail).gen_formatCreateTime_fn(p1)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test: null or any non-UTSJSONObject item yields true.
  */
-object GenPagesAgreementUserAgreementGenLoadCompanyInfoFn1InvokeSuspendInlinedGetArrayWithType2: (item: Any?) -> Boolean {
+object GenPagesAgreementUserAgreementGenLoadCompanyInfoFn1InvokeSuspendInlinedGetArrayWithType2: (Any?) -> Boolean {
 override fun invoke(item: Any?): Boolean {
 return  !( item is UTSJSONObject )
 }

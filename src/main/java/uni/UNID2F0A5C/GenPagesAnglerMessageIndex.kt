@@ -436,7 +436,7 @@ open class GenPagesAnglerMessageIndex : Page {
             targetUserIds = item.userIds!!.split(",")[0]
         }
         if (item.shipDateId != null) {
-            navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + item.captainId.toString(10) + "&sailingId=" + item.shipDateId!!.toString(10) + "&conversationType=" + item.conversationType.toString(10) + "&fishingId=" + targetUserIds + "&nickName=" + item.captainNickname + "&sailingName=" + item.sailingName + "&userConversationId=" + item.id.toString(10)))
+            navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + item.captainId!!.toString(10) + "&sailingId=" + item.shipDateId!!.toString(10) + "&conversationType=" + item.conversationType.toString(10) + "&fishingId=" + targetUserIds + "&nickName=" + item.captainNickname + "&sailingName=" + item.sailingName + "&userConversationId=" + item.id.toString(10)))
         } else {
             // 联系客服
             this.contactCustomerService()

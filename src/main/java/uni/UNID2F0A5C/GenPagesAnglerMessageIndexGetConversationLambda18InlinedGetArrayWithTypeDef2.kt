@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null or any item that is not a UTSJSONObject.
  */
-object GenPagesAnglerMessageIndexGetConversationLambda18InlinedGetArrayWithTypeDef2: (item: Any?) -> Boolean {
+object GenPagesAnglerMessageIndexGetConversationLambda18InlinedGetArrayWithTypeDef2: (Any?) -> Boolean {
 override fun invoke(item: Any?): Boolean {
 return  !( item is UTSJSONObject )
 }

@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import io.dcloud.uts.UTSJSONObject
 
 // Matches elements that are not UTSJSONObject instances.
-object GenPagesAnglerMyReportLoadComplaintOrdersFilter1 : (any: Any?) -> Boolean {
+object GenPagesAnglerMyReportLoadComplaintOrdersFilter1 : (Any?) -> Boolean {
     /**
      * Also true for null, since null is never a UTSJSONObject instance.
      */

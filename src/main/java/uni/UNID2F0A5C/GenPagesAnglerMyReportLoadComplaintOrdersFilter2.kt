@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import io.dcloud.uts.UTSJSONObject
 
 // Matches elements that are not UTSJSONObject instances.
-object GenPagesAnglerMyReportLoadComplaintOrdersFilter2 : (any: Any?) -> Boolean {
+object GenPagesAnglerMyReportLoadComplaintOrdersFilter2 : (Any?) -> Boolean {
     /**
      * Same test as Filter1; null elements count as matches here too.
      */

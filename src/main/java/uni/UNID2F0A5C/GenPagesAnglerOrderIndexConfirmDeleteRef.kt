@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_confirmDelete_fn; arity 0 and the signature string must match that
  * method.
  */
-internal class GenPagesAnglerOrderIndexConfirmDeleteRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesAnglerOrderIndex::class.java, "gen_confirmDelete_fn", "gen_confirmDelete_fn()V", 0), Function0<Unit> {
+internal class GenPagesAnglerOrderIndexConfirmDeleteRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesAnglerOrderIndex::class.java, "gen_confirmDelete_fn", "gen_confirmDelete_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenPagesAnglerOrderIndex).gen_confirmDelete_fn();
     }

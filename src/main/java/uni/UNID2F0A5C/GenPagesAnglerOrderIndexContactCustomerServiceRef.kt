@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesAnglerOrderIndexContactCustomerServiceRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesAnglerOrderIndex::class.java, "gen_contactCustomerService_fn", "gen_contactCustomerService_fn()V", 0), Function0<Unit> {
+internal class GenPagesAnglerOrderIndexContactCustomerServiceRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesAnglerOrderIndex::class.java, "gen_contactCustomerService_fn", "gen_contactCustomerService_fn()V", 0), Function0<Any?> {
     /**
      * Throws ClassCastException if the bound receiver is not a GenPagesAnglerOrderIndex instance.
      */

@@ -784,7 +784,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
         }).map(fun(item): String {
             return item.name
         })
-        val message = CaptainType(type = 2, userId = this.userId, frontView = this.frontView, sideView = this.sideView, shipName = this.shipName, hostPower = this.hostPower, hullLength = this.hullLength, shipRecordHarbor = this.shipRecordHarbor, shipType = this.selectedShipType, captainName = this.captainName, identityCard = this.identityCard, mobile = this.mobile, configJson = selectedConfigs, qualifications = this.qualification, shipData = this.proof, longitude = this.longitude, latitude = this.latitude, detailedAddress = this.detailedAddress)
+        val message = CaptainType(status = 2, userId = this.userId, shipOuterImage = this.frontView, shipInnerImage = this.sideView, name = this.shipName, hostPower = this.hostPower, hullLength = this.hullLength, shipRecordHarbor = this.shipRecordHarbor, shipType = this.selectedShipType, captainName = this.captainName, identityCard = this.identityCard, mobile = this.mobile, vesselConfiguration = selectedConfigs, qualifications = this.qualification, shipData = this.proof, longitude = this.longitude, latitude = this.latitude, detailedAddress = this.detailedAddress)
         console.log("message:", message)
         commitMessage(message).then(fun(result){
             val code = (result as UTSJSONObject).getNumber("code")
@@ -822,7 +822,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
         }).map(fun(item): String {
             return item.name
         })
-        val message = ShipType(id = this.shipId, type = 2, userId = this.userId, frontView = this.frontView, sideView = this.sideView, shipName = this.shipName, hostPower = this.hostPower, hullLength = this.hullLength, shipRecordHarbor = this.shipRecordHarbor, shipType = this.selectedShipType, captainName = this.captainName, identityCard = this.identityCard, mobile = this.mobile, configJson = selectedConfigs, qualifications = this.qualification, shipData = this.proof, longitude = this.longitude, latitude = this.latitude, detailedAddress = this.detailedAddress)
+        val message = ShipType(id = this.shipId, status = 2, userId = this.userId, shipOuterImage = this.frontView, shipInnerImage = this.sideView, name = this.shipName, hostPower = this.hostPower, hullLength = this.hullLength, shipRecordHarbor = this.shipRecordHarbor, shipType = this.selectedShipType, captainName = this.captainName, identityCard = this.identityCard, mobile = this.mobile, vesselConfiguration = selectedConfigs, qualifications = this.qualification, shipData = this.proof, longitude = this.longitude, latitude = this.latitude, detailedAddress = this.detailedAddress)
         updateShipApi(message).then(fun(result){
             val code = (result as UTSJSONObject).getNumber("code")
             if (numberEquals(code, 0)) {

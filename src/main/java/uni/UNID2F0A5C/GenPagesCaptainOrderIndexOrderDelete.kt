@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesCaptainOrderIndexOrderDelete(
 	val receiver: GenPagesCaptainOrderIndex,
-) : Function1<Number, Unit>, FunctionReferenceImpl(1, receiver, GenPagesCaptainOrderIndex::class.java, "gen_orderDelete_fn", "gen_orderDelete_fn(Ljava/lang/Number;)V", 0) {
+) : Function1<Number, Any?>, FunctionReferenceImpl(1, receiver, GenPagesCaptainOrderIndex::class.java, "gen_orderDelete_fn", "gen_orderDelete_fn(Ljava/lang/Number;)V", 0) {
 	override operator fun invoke(p0: Number) = receiver.gen_orderDelete_fn(p0)
 }

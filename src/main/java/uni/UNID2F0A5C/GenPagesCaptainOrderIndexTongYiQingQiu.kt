@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesCaptainOrderIndexTongYiQingQiu(
 	val receiver: GenPagesCaptainOrderIndex,
-) : Function0<Unit>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_tongYiQingQiu_fn", "gen_tongYiQingQiu_fn()V", 0) {
+) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_tongYiQingQiu_fn", "gen_tongYiQingQiu_fn()V", 0) {
 	override operator fun invoke() = receiver.gen_tongYiQingQiu_fn()
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesCaptainReportIndexGetSafeEvidenceImageUrl(
 	val receiver: GenPagesCaptainReportIndex,
-) : Function1<String, String>, FunctionReferenceImpl(1, receiver, GenPagesCaptainReportIndex::class.java, "gen_getSafeEvidenceImageUrl_fn", "gen_getSafeEvidenceImageUrl_fn(Ljava/lang/String;)Ljava/lang/String;", 0) {
+) : Function1<String, Any?>, FunctionReferenceImpl(1, receiver, GenPagesCaptainReportIndex::class.java, "gen_getSafeEvidenceImageUrl_fn", "gen_getSafeEvidenceImageUrl_fn(Ljava/lang/String;)Ljava/lang/String;", 0) {
 	override operator fun invoke(p0: String) = receiver.gen_getSafeEvidenceImageUrl_fn(p0)
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesCaptainReportIndexGetStatusClass(
 	val receiver: GenPagesCaptainReportIndex,
-) : Function1<Number, String>, FunctionReferenceImpl(1, receiver, GenPagesCaptainReportIndex::class.java, "gen_getStatusClass_fn", "gen_getStatusClass_fn(Ljava/lang/Number;)Ljava/lang/String;", 0) {
+) : Function1<Number, Any?>, FunctionReferenceImpl(1, receiver, GenPagesCaptainReportIndex::class.java, "gen_getStatusClass_fn", "gen_getStatusClass_fn(Ljava/lang/Number;)Ljava/lang/String;", 0) {
 	override operator fun invoke(p0: Number) = receiver.gen_getStatusClass_fn(p0)
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Wraps gen_handleGoodsConfirm_fn. The name and descriptor strings must match that method exactly.
  */
-internal class GenPagesCaptainSailingScheduleEditPublishHandleGoodsConfirm1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesCaptainSailingScheduleEditPublish::class.java, "gen_handleGoodsConfirm_fn", "gen_handleGoodsConfirm_fn()V", 0), Function0<Unit> {
+internal class GenPagesCaptainSailingScheduleEditPublishHandleGoodsConfirm1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesCaptainSailingScheduleEditPublish::class.java, "gen_handleGoodsConfirm_fn", "gen_handleGoodsConfirm_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenPagesCaptainSailingScheduleEditPublish).gen_handleGoodsConfirm_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The second argument is a callback taking three string lists. Because of erasure, the descriptor
  * records it only as Function3.
  */
-internal class GenPagesCaptainSailingScheduleEditPublishUpdateVideoDataRef(receiver: Any?): FunctionReferenceImpl(2, receiver, GenPagesCaptainSailingScheduleEditPublish::class.java, "gen_updateVideoData_fn", "gen_updateVideoData_fn(Ljava/lang/String;Lkotlin/jvm/functions/Function3;)V", 0), Function2<String?, Function3<UTSArray<String>, UTSArray<String>, UTSArray<String>, Unit>, Unit> {
+internal class GenPagesCaptainSailingScheduleEditPublishUpdateVideoDataRef(receiver: Any?): FunctionReferenceImpl(2, receiver, GenPagesCaptainSailingScheduleEditPublish::class.java, "gen_updateVideoData_fn", "gen_updateVideoData_fn(Ljava/lang/String;Lkotlin/jvm/functions/Function3;)V", 0), Function2<String?, Function3<UTSArray<String>, UTSArray<String>, UTSArray<String>, Unit>, Any?> {
     /**
      * The first String may be null and is forwarded unchanged.
      */

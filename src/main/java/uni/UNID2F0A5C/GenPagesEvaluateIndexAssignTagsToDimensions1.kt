@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes no arguments; the receiver cast throws ClassCastException unless p is a
  * GenPagesEvaluateIndex.
  */
-internal class GenPagesEvaluateIndexAssignTagsToDimensions1(p: Any?) : FunctionReferenceImpl(0, p, GenPagesEvaluateIndex::class.java, "gen_assignTagsToDimensions_fn", "gen_assignTagsToDimensions_fn()V", 0), () -> Unit {
+internal class GenPagesEvaluateIndexAssignTagsToDimensions1(p: Any?) : FunctionReferenceImpl(0, p, GenPagesEvaluateIndex::class.java, "gen_assignTagsToDimensions_fn", "gen_assignTagsToDimensions_fn()V", 0), () -> Any? {
     operator override fun invoke(): Unit {
         return (this.receiver as GenPagesEvaluateIndex).gen_assignTagsToDimensions_fn();
     }

@@ -621,15 +621,15 @@ open class GenPagesIndexSeekShip : Page {
                         item.getNumber("marketPrice") ?: 0,
                         Captain(
                             captainId = item.getNumber("userId") ?: 0,
-                            captainImg = "",
-                            departure = "",
-                            place = "",
+                            captainName = "",
+                            avatar = "",
+                            mobile = "",
                             captainScore = captainScore,
                             nationalRank = 0,
                             city = "",
                             cityRank = 0,
                             returnCustomerCount = 0,
-                            captainLicense = ""
+                            evaluation = ""
                         ),
                         null,
                         null,

@@ -186,7 +186,7 @@ open class GenPagesLoginLogin : Page {
                     return
                 }
                 showLoading(ShowLoadingOptions(title = "发送中..."))
-                val sendType = SendType(mobile = this.mobile, applyLogin = 1)
+                val sendType = SendType(mobile = this.mobile, scene = 1)
                 sendFun(sendType).then(fun(res4: Any?){
                     console.log("res", res4)
                     val code = (res4 as UTSJSONObject).getNumber("code")

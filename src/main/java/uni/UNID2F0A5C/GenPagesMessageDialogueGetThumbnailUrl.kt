@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueGetThumbnailUrlAlias = Function3<String?, Number, Number, String>
+internal typealias GenPagesMessageDialogueGetThumbnailUrlAlias = Function3<String?, Number, Number, Any?>
 /**
  * Bound reference to gen_getThumbnailUrl_fn. Arity 3 and the descriptor must match that method;
  * url may be null, but width and height may not.

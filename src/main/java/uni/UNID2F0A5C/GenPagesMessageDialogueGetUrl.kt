@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueGetUrlAlias = Function1<String?, String>
+internal typealias GenPagesMessageDialogueGetUrlAlias = Function1<String?, Any?>
 /**
  * url is nullable here to match the page method, and the result is always a non-null String.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueGetUserDataAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueGetUserDataAlias = Function0<Any?>
 /**
  * The descriptor ends in V because the target returns Unit, and invoke passes that Unit straight
  * back.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueGetgetOrderDataAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueGetgetOrderDataAlias = Function0<Any?>
 /**
  * The name string repeats gen_getgetOrderData_fn exactly as spelled; any mismatch breaks
  * reflection on this reference.

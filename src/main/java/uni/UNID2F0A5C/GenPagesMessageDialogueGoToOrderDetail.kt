@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueGoToOrderDetailAlias = Function1<Number, Unit>
+internal typealias GenPagesMessageDialogueGoToOrderDetailAlias = Function1<Number, Any?>
 /**
  * orderId is a boxed java.lang.Number to match the descriptor; changing it to Int would break that
  * signature.

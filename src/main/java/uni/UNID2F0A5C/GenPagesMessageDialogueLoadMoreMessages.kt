@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueLoadMoreMessagesAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueLoadMoreMessagesAlias = Function0<Any?>
 /**
  * Two instances bound to the same page compare equal, because equality checks receiver, owner,
  * name and signature.

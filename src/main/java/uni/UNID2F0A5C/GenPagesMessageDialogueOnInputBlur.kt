@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueOnInputBlurAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueOnInputBlurAlias = Function0<Any?>
 /**
  * Arity 0 matches Function0; the first constructor argument must always equal the target's
  * parameter count.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueOnInputFocusAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueOnInputFocusAlias = Function0<Any?>
 /**
  * The receiver holds the page strongly, so a stored instance keeps that page reachable.
  */

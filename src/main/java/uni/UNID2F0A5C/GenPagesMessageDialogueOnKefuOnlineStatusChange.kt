@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueOnKefuOnlineStatusChangeAlias = Function1<String, UTSPromise<Unit>>
+internal typealias GenPagesMessageDialogueOnKefuOnlineStatusChangeAlias = Function1<String, Any?>
 /**
  * Returns the page method's own UTSPromise unchanged; callers must chain or await it to see
  * completion or rejection.

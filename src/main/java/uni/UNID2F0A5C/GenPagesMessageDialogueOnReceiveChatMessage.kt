@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueOnReceiveChatMessageAlias = Function1<String, Unit>
+internal typealias GenPagesMessageDialogueOnReceiveChatMessageAlias = Function1<String, Any?>
 /**
  * message is a non-null String, passed straight to the page handler with no parsing in this
  * wrapper.

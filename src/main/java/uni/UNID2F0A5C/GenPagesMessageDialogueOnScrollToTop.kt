@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueOnScrollToTopAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueOnScrollToTopAlias = Function0<Any?>
 /**
  * The owner is GenPagesMessageDialogue::class.java, so the receiver must be that page or a
  * subclass.

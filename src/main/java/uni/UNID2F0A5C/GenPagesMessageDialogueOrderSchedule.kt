@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueOrderScheduleAlias = Function1<Number, Unit>
+internal typealias GenPagesMessageDialogueOrderScheduleAlias = Function1<Number, Any?>
 /**
  * Same Number-taking shape as goToOrderDetail and sendOrder; only the name and signature strings
  * tell these references apart.

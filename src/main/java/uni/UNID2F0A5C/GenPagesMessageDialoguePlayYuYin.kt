@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialoguePlayYuYinAlias = Function2<String, Number, Unit>
+internal typealias GenPagesMessageDialoguePlayYuYinAlias = Function2<String, Number, Any?>
 /**
  * Arguments go in url, then duration order; the descriptor lists String before Number and must
  * keep that order.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialoguePreviewImageAlias = Function2<String, Number, Unit>
+internal typealias GenPagesMessageDialoguePreviewImageAlias = Function2<String, Number, Any?>
 /**
  * This wrapper does no range check on index; it forwards url and index exactly as given.
  */

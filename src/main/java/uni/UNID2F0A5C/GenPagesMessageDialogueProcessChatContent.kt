@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueProcessChatContentAlias = Function1<UTSArray<GetChatRecordsListReq>, UTSArray<GetChatRecordsListReq>>
+internal typealias GenPagesMessageDialogueProcessChatContentAlias = Function1<UTSArray<GetChatRecordsListReq>, Any?>
 internal class GenPagesMessageDialogueProcessChatContent(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesMessageDialogue::class.java, "gen_processChatContent_fn", "gen_processChatContent_fn(Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), GenPagesMessageDialogueProcessChatContentAlias {
     // The descriptor names only UTSArray, so the GetChatRecordsListReq element type is erased and
     // unchecked at call time.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueResetAndReloadAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueResetAndReloadAlias = Function0<Any?>
 /**
  * Equal to any other instance built on the same page, so it works as a stable handler key.
  */

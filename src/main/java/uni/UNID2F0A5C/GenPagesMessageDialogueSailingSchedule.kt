@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueSailingScheduleAlias = Function1<Number, Unit>
+internal typealias GenPagesMessageDialogueSailingScheduleAlias = Function1<Number, Any?>
 /**
  * The parameter is scheduleId, not orderId, though the Number shape matches the order references.
  */

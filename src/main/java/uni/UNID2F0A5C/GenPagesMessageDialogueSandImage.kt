@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueSandImageAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueSandImageAlias = Function0<Any?>
 /**
  * Takes no input; any state it needs comes from the bound page receiver.
  */

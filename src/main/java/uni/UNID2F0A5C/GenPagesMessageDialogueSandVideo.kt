@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueSandVideoAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueSandVideoAlias = Function0<Any?>
 /**
  * Same shape as the image variant; only the method name and signature strings differ.
  */

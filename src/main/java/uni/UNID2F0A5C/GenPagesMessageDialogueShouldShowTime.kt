@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueShouldShowTimeAlias = Function2<GetChatRecordsListReq, Number, Boolean>
+internal typealias GenPagesMessageDialogueShouldShowTimeAlias = Function2<GetChatRecordsListReq, Number, Any?>
 /**
  * The descriptor ends in Z, a primitive boolean; the Function2 bridge boxes it to Boolean for
  * generic callers.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueStartRecordingAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueStartRecordingAlias = Function0<Any?>
 /**
  * Holds a strong link to the page, so keeping this reference after the page closes keeps that page
  * alive.

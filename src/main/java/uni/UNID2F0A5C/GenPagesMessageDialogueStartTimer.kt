@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST")
-internal typealias GenPagesMessageDialogueStartTimerAlias = Function0<Unit>
+internal typealias GenPagesMessageDialogueStartTimerAlias = Function0<Any?>
 /**
  * Arity 0 and descriptor ()V must both agree with gen_startTimer_fn, or reflection on this
  * reference fails.

@@ -39,7 +39,7 @@ open class GenPagesPersonBoatheaderProduct : Page {
             }
         }, __ins)
     }
-    override fun `render`(): Any {
+    override fun `$render`(): Any {
         val _ctx = this
         val _cache = this.`$`.renderCache
         val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)

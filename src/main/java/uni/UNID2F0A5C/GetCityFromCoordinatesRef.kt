@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetCityFromCoordinatesRef : FunctionReferenceImpl, Function3<Number, Number, UTSArray<UTSJSONObject>, Unit> {
+internal class GetCityFromCoordinatesRef : FunctionReferenceImpl, Function3<Number, Number, UTSArray<UTSJSONObject>, Any?> {
     /**
      * Arity 3 and the descriptor must match the target's three parameters in order.
      */

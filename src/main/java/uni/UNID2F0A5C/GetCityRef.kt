@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetCityRef : FunctionReferenceImpl, Function0<Unit> {
+internal class GetCityRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * Arity 0 must match Function0, and the descriptor must match the JVM signature of
      * gen_getCity_fn.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetCurrentLocationRef : FunctionReferenceImpl, Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class GetCurrentLocationRef : FunctionReferenceImpl, Function1<UTSArray<UTSJSONObject>, Any?> {
     /**
      * The descriptor names only UTSArray, because the element type is erased on the JVM.
      */

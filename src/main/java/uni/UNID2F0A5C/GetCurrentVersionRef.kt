@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetCurrentVersionRef : FunctionReferenceImpl, Function0<Unit> {
+internal class GetCurrentVersionRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The last argument 0 is the flags value, and arity 0 matches Function0.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_getEvalList_fn; renaming that method requires updating both strings here.
  */
-internal class GetEvalListFunctionRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesPersonCaptainInfo::class.java, "gen_getEvalList_fn", "gen_getEvalList_fn()V", 0), Function0<Unit> {
+internal class GetEvalListFunctionRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesPersonCaptainInfo::class.java, "gen_getEvalList_fn", "gen_getEvalList_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         // A null receiver or one of another type makes this cast throw.
         return (this.receiver as GenPagesPersonCaptainInfo).gen_getEvalList_fn()

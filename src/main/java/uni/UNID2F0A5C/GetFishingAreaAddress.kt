@@ -1,6 +1,6 @@
 package uni.UNID2F0A5C
 
-internal class GetFishingAreaAddress(private val receiver: GenPagesCaptainSailingScheduleEditPublish) : (fishingArea: Any) -> Unit {
+internal class GetFishingAreaAddress(private val receiver: GenPagesCaptainSailingScheduleEditPublish) : (Any) -> Unit {
     /**
      * Accepts any non-null value and returns nothing.
      */

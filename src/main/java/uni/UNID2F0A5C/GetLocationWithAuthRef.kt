@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetLocationWithAuthRef : FunctionReferenceImpl, Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class GetLocationWithAuthRef : FunctionReferenceImpl, Function1<UTSArray<UTSJSONObject>, Any?> {
     /**
      * Same shape as GetCurrentLocationRef but bound to gen_getLocationWithAuth_fn; keep the name
      * and descriptor paired.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetNearbyCityFromCacheRef : FunctionReferenceImpl, Function0<UTSArray<nearby>> {
+internal class GetNearbyCityFromCacheRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The descriptor returns a raw UTSArray; the nearby element type exists only in the Kotlin
      * signature.

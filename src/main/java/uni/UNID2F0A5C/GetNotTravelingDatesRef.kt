@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GetNotTravelingDatesRef :
     FunctionReferenceImpl,
-    Function0<UTSPromise<UTSArray<String>>> {
+    Function0<Any?> {
     /**
      * The descriptor names only UTSPromise because generics are erased; the String element type
      * lives in Kotlin types.

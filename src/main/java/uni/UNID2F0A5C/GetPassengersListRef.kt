@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GetPassengersListRef :
     FunctionReferenceImpl,
-    Function0<UTSPromise<UTSArray<PassengerData>>> {
+    Function0<Any?> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesCaptainScheduleIndex::class.java, "gen_getPassengersList_fn", "gen_getPassengersList_fn()Lio/dcloud/uts/UTSPromise;", 0)
     /**
      * Hands back the target's promise directly, so a rejection reaches whoever awaits this call,

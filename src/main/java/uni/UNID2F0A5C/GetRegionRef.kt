@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetRegionRef : FunctionReferenceImpl, Function0<Unit> {
+internal class GetRegionRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The name and descriptor identify the target, so renaming gen_getRegion_fn means updating
      * both.

@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetShipInfoAndCheckStatusRef : FunctionReferenceImpl, Function0<Unit> {
+internal class GetShipInfoAndCheckStatusRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The arity passed to super must equal the parameter count of invoke, here zero.
      */

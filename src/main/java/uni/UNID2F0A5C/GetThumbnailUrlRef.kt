@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetThumbnailUrlRef : FunctionReferenceImpl, Function2<String?, Number, String> {
+internal class GetThumbnailUrlRef : FunctionReferenceImpl, Function2<String?, Number, Any?> {
     /**
      * The descriptor lists String then Number, matching url and size; reordering either one breaks
      * the pairing.

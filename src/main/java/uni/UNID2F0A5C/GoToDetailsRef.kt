@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GoToDetailsRef : FunctionReferenceImpl, Function1<VesselItem, Unit> {
+internal class GoToDetailsRef : FunctionReferenceImpl, Function1<VesselItem, Any?> {
     /**
      * The descriptor uses the full class path uni/UNID2F0A5C/VesselItem, so moving that class
      * means updating it.

@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class HandleBannerClickRef : FunctionReferenceImpl, Function1<BannerImagesItem, Unit> {
+internal class HandleBannerClickRef : FunctionReferenceImpl, Function1<BannerImagesItem, Any?> {
     /**
      * The BannerImagesItem path in the descriptor must follow that class's package and name.
      */

@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class HandleImageErrorRef : FunctionReferenceImpl, Function1<Any, Unit> {
+internal class HandleImageErrorRef : FunctionReferenceImpl, Function1<Any, Any?> {
     /**
      * Error is typed Any, so the descriptor names java/lang/Object.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class HandlePreLoginReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesCaptainMyIndex::class.java, "gen_handlePreLogin_fn", "gen_handlePreLogin_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<kotlin.Unit>> {
+internal class HandlePreLoginReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesCaptainMyIndex::class.java, "gen_handlePreLogin_fn", "gen_handlePreLogin_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     /**
      * Returns the page's promise directly, so callers await it themselves and nothing is awaited
      * here.

@@ -10,40 +10,40 @@ import io.dcloud.uts.UTSArray
  */
 open class HelpGoodsOrder(
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var no: String,
+    open var no: String,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var statusName: String,
+    open var statusName: String,
     @JsonNotNull
-    var createTime: Number,
-    var finishTime: Number? = null,
+    open var createTime: Number,
+    open var finishTime: Number? = null,
     @JsonNotNull
-    var payStatus: Boolean = false,
+    open var payStatus: Boolean = false,
     @JsonNotNull
-    var helpPrice: Number,
+    open var helpPrice: Number,
     @JsonNotNull
-    var payPrice: Number,
+    open var payPrice: Number,
     @JsonNotNull
-    var shipId: Number,
+    open var shipId: Number,
     @JsonNotNull
-    var shipName: String,
+    open var shipName: String,
     @JsonNotNull
-    var departureTime: Number,
+    open var departureTime: Number,
     @JsonNotNull
-    var returnTime: Number,
+    open var returnTime: Number,
     @JsonNotNull
-    var capnId: Number,
+    open var capnId: Number,
     @JsonNotNull
-    var captainName: String,
+    open var captainName: String,
     @JsonNotNull
-    var captainAvatar: String,
+    open var captainAvatar: String,
     @JsonNotNull
-    var captainMobile: String,
+    open var captainMobile: String,
     @JsonNotNull
-    var helpGoodsList: UTSArray<HelpGoodsItem>
+    open var helpGoodsList: UTSArray<HelpGoodsItem>
 ) : UTSReactiveObject() {
     /**
      * The wrapper is handed this instance itself, with the caller's flags, rather than its field

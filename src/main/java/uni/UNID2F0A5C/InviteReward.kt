@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("NO_REFLECTION_IN_CLASS_PATH", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE", "ObjectLiteralToLambda", "UNUSED_EXPRESSION", "DEPRECATION", "UNUSED_PARAMETER", "UNREACHABLE_CODE", "UNUSED_ANONYMOUS_PARAMETER", "USELESS_IS_CHECK")
-open class InviteReward(id: Number, isInvitedId: Number, isInvitedNickname: String, isInvitedAvatar: String, isInvitedIdentity: Number, price: Number, point: Number, rewardStatus: Number, createTime: Number) : UTSReactiveObject() {
+open class InviteReward : UTSReactiveObject {
     /**
      * Passes this instance, not a copy, together with the three flags to
      * InviteRewardReactiveObject.
@@ -30,7 +30,7 @@ open class InviteReward(id: Number, isInvitedId: Number, isInvitedNickname: Stri
     open var rewardStatus: Number
     @JsonNotNull
     open var createTime: Number
-    init {
+    constructor(id: Number, isInvitedId: Number, isInvitedNickname: String, isInvitedAvatar: String, isInvitedIdentity: Number, price: Number, point: Number, rewardStatus: Number, createTime: Number) : super() {
         this.id = id
         this.isInvitedId = isInvitedId
         this.isInvitedNickname = isInvitedNickname

@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class Item(text: String, id: String) : UTSReactiveObject() {
+open class Item : UTSReactiveObject {
     @JsonNotNull
     open var text: String
     @JsonNotNull
@@ -15,7 +15,7 @@ open class Item(text: String, id: String) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    init {
+    constructor(text: String, id: String) : super() {
         this.text = text
         this.id = id
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * This is a plain UTSObject with no __v_create override, unlike the reactive models. All six
  * constructor values are required and non-null.
  */
-open class JujueBaoChuan(orderItemId: Number, shipOrderId: Number, capnId: Number, way: Number, refundPrice: Number, applyReason: String) : UTSObject() {
+open class JujueBaoChuan : UTSObject {
     @JsonNotNull
     open var orderItemId: Number
     @JsonNotNull
@@ -20,7 +20,7 @@ open class JujueBaoChuan(orderItemId: Number, shipOrderId: Number, capnId: Numbe
     open var refundPrice: Number
     @JsonNotNull
     open var applyReason: String
-    init {
+    constructor(orderItemId: Number, shipOrderId: Number, capnId: Number, way: Number, refundPrice: Number, applyReason: String) : super() {
         this.orderItemId = orderItemId
         this.shipOrderId = shipOrderId
         this.capnId = capnId

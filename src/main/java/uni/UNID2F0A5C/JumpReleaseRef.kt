@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class JumpReleaseRef : FunctionReferenceImpl, Function0<Unit> {
+internal class JumpReleaseRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The name and descriptor must match gen_jumpRelease_fn exactly; both identify the target
      * method.

@@ -3,7 +3,7 @@ package uni.UNID2F0A5C
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class KefuChatType(contentType: Number, content: String, videoCover: String? = null) : UTSObject() {
+open class KefuChatType : UTSObject {
     @JsonNotNull
     open var contentType: Number
     @JsonNotNull
@@ -12,7 +12,7 @@ open class KefuChatType(contentType: Number, content: String, videoCover: String
      * This is the only optional field. If omitted from the constructor, it stays null.
      */
     open var videoCover: String? = null
-    init {
+    constructor(contentType: Number, content: String, videoCover: String? = null) : super() {
         this.contentType = contentType
         this.content = content
         this.videoCover = videoCover

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * Defaulted parameters sit between required ones. A call that omits name, stock or a price must
  * pass the later required values, such as departureTime, by name.
  */
-open class ListData(id: Number, name: String? = null, sliderPicUrls: UTSArray<String>, stock: Number? = null, departureTime: Number, returnTime: Number, departureLocation: String? = null, marketPrice: Number? = null, price: Number? = null, salesCount: Number, numberParticipants: Number, maxNumber: Number, status: Number) : UTSReactiveObject() {
+open class ListData : UTSReactiveObject {
     @JsonNotNull
     open var id: Number
     open var name: String? = null
@@ -37,7 +37,7 @@ open class ListData(id: Number, name: String? = null, sliderPicUrls: UTSArray<St
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ListDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    init {
+    constructor(id: Number, name: String? = null, sliderPicUrls: UTSArray<String>, stock: Number? = null, departureTime: Number, returnTime: Number, departureLocation: String? = null, marketPrice: Number? = null, price: Number? = null, salesCount: Number, numberParticipants: Number, maxNumber: Number, status: Number) : super() {
         this.id = id
         this.name = name
         this.sliderPicUrls = sliderPicUrls

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Returns true for null and for any value that is not a UTSJSONObject.
  */
-internal object NotJsonObjectFilter5 : (data_item: Any?) -> Boolean {
+internal object NotJsonObjectFilter5 : (Any?) -> Boolean {
     override fun invoke(data_item: Any?): Boolean {
         return true !== (data_item is UTSJSONObject);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Returns true for null and for any value that is not a UTSJSONObject.
  */
-internal object NotJsonObjectFilter8 : (detail: Any?) -> Boolean {
+internal object NotJsonObjectFilter8 : (Any?) -> Boolean {
     override fun invoke(detail: Any?): Boolean {
         return true !== (detail is UTSJSONObject);
     }

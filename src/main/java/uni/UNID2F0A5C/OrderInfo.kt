@@ -6,81 +6,81 @@ import io.dcloud.uts.UTSArray
 
 open class OrderInfo (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var orderStatus: Number,
+    open var orderStatus: Number,
     @JsonNotNull
-    var createTime: Number,
+    open var createTime: Number,
     @JsonNotNull
-    var userId: Number,
+    open var userId: Number,
     @JsonNotNull
-    var capnId: Number,
+    open var capnId: Number,
     @JsonNotNull
-    var shipSliderPicUrls: UTSArray<String>,
+    open var shipSliderPicUrls: UTSArray<String>,
     @JsonNotNull
-    var shipName: String,
+    open var shipName: String,
     @JsonNotNull
-    var departureTime: Number,
+    open var departureTime: Number,
     @JsonNotNull
-    var shipId: Number,
+    open var shipId: Number,
     @JsonNotNull
-    var payPrice: Number,
+    open var payPrice: Number,
     @JsonNotNull
-    var captainId: Number,
+    open var captainId: Number,
     @JsonNotNull
-    var orderNo: String,
+    open var orderNo: String,
     @JsonNotNull
-    var payType: String,
+    open var payType: String,
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     @JsonNotNull
-    var departureLocation: String,
+    open var departureLocation: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var phone: String,
+    open var phone: String,
     @JsonNotNull
-    var avatar: String,
+    open var avatar: String,
     @JsonNotNull
-    var captainName: String,
+    open var captainName: String,
     @JsonNotNull
-    var mobile: String,
+    open var mobile: String,
     @JsonNotNull
-    var captainAvatar: String,
+    open var captainAvatar: String,
     @JsonNotNull
-    var beforeCancelStatus: Number,
+    open var beforeCancelStatus: Number,
     @JsonNotNull
-    var commentStatus: Boolean = false,
+    open var commentStatus: Boolean = false,
     @JsonNotNull
-    var orderItemId: Number,
+    open var orderItemId: Number,
     @JsonNotNull
-    var templateId: Number,
+    open var templateId: Number,
     @JsonNotNull
-    var templateName: String,
+    open var templateName: String,
     @JsonNotNull
-    var templateIntroduction: String,
+    open var templateIntroduction: String,
     @JsonNotNull
-    var templateSliderPicUrls: UTSArray<String>,
+    open var templateSliderPicUrls: UTSArray<String>,
     @JsonNotNull
-    var templatePrice: Number,
+    open var templatePrice: Number,
     @JsonNotNull
-    var templateMarketPrice: Number,
+    open var templateMarketPrice: Number,
     @JsonNotNull
-    var templateDepartureTime: Number,
+    open var templateDepartureTime: Number,
     @JsonNotNull
-    var templateReturnTime: Number,
+    open var templateReturnTime: Number,
     @JsonNotNull
-    var templateDepartureLocation: String,
+    open var templateDepartureLocation: String,
     @JsonNotNull
-    var templateDetailedAddress: String,
+    open var templateDetailedAddress: String,
     @JsonNotNull
-    var templateFishingAreaDescription: String,
+    open var templateFishingAreaDescription: String,
     @JsonNotNull
-    var templateMaxNumber: Number,
+    open var templateMaxNumber: Number,
     @JsonNotNull
-    var templateAcceptSeasick: Number,
+    open var templateAcceptSeasick: Number,
     @JsonNotNull
-    var shipmentDate: UTSArray<Number>
+    open var shipmentDate: UTSArray<Number>
 ) : UTSReactiveObject() {
     // Builds the reactive view of this order by handing this same instance and the three flags,
     // unchanged, to OrderInfoReactiveObject. Readonly, shallow and skip handling all rest on that

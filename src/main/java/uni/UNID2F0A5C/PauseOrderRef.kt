@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class PauseOrderRef : FunctionReferenceImpl, Function1<ScheduleItem, Unit> {
+internal class PauseOrderRef : FunctionReferenceImpl, Function1<ScheduleItem, Any?> {
     /**
      * The descriptor embeds the fully qualified ScheduleItem class; moving or renaming it requires
      * updating this string.

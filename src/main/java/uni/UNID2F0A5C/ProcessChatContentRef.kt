@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Returns whatever array gen_processChatContent_fn returns; nothing is copied here.
  */
-internal class ProcessChatContentRef(private val `$this`: GenPagesCaptainMessageIndex) : (chatContent: UTSArray<Conversation__1>) -> UTSArray<Conversation__1> {
+internal class ProcessChatContentRef(private val `$this`: GenPagesCaptainMessageIndex) : (UTSArray<Conversation__1>) -> UTSArray<Conversation__1> {
     override fun invoke(chatContent: UTSArray<Conversation__1>): UTSArray<Conversation__1> {
         return `$this`.gen_processChatContent_fn(chatContent)
     }

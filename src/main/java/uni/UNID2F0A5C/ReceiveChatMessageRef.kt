@@ -5,7 +5,7 @@ import io.dcloud.uts.string
 /**
  * The JSON string is passed on unparsed to gen_onReceiveChatMessage_fn.
  */
-internal class ReceiveChatMessageRef(private val `$this`: GenPagesCaptainMessageIndex) : (json: string) -> Unit {
+internal class ReceiveChatMessageRef(private val `$this`: GenPagesCaptainMessageIndex) : (string) -> Unit {
     override fun invoke(json: string): Unit {
         return `$this`.gen_onReceiveChatMessage_fn(json)
     }

@@ -9,19 +9,19 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ScheduleCaptainInfo (
     @JsonNotNull
-    var avatar: String,
+    open var avatar: String,
     @JsonNotNull
-    var captainName: String,
+    open var captainName: String,
     @JsonNotNull
-    var captainScore: String,
+    open var captainScore: String,
     @JsonNotNull
-    var nationalRank: Number,
+    open var nationalRank: Number,
     @JsonNotNull
-    var cityRank: Number,
+    open var cityRank: Number,
     @JsonNotNull
-    var city: String,
+    open var city: String,
     @JsonNotNull
-    var returnCustomerCount: Number,
+    open var returnCustomerCount: Number,
 ) : UTSReactiveObject() {
     /**
      * Passes the readonly, shallow and skip flags unchanged to the reactive wrapper.

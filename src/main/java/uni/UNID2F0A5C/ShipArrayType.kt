@@ -4,7 +4,9 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * Captures UTSArray<String> so gson can decode into a typed array of strings.
+ * The subclass carries ShipItem__3 as the element type for gson.
  */
-@Suppress("LocalVariableName", "ClassName")
-class ShipArrayType : TypeToken<UTSArray<String>>() {}
+class ShipArrayType : TypeToken<UTSArray<ShipItem__3>> {
+    constructor() : super() {
+    }
+}

@@ -6,7 +6,7 @@ import io.dcloud.uts.string
 /**
  * Both originalUrl, possibly null, and width reach gen_getThumbnailUrl_fn unchanged.
  */
-internal class ThumbnailUrlRef(private val `$this`: GenPagesCaptainMessageIndex) : (originalUrl: string?, width: number) -> string {
+internal class ThumbnailUrlRef(private val `$this`: GenPagesCaptainMessageIndex) : (string?, number) -> string {
     override fun invoke(originalUrl: string?, width: number): string {
         return `$this`.gen_getThumbnailUrl_fn(originalUrl, width)
     }

@@ -9,85 +9,85 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class VesselItem : UTSReactiveObject {
      @JsonNotNull
-     var spuId: Number
+     open var spuId: Number
 
      @JsonNotNull
-     var spuName: String
+     open var spuName: String
 
      /**
       * Optional fields like this start as null; readers must handle the missing value.
       */
-     var spuImageThumbnail: String? = null
+     open var spuImageThumbnail: String? = null
 
      @JsonNotNull
-     var hullLength: Number
+     open var hullLength: Number
 
      @JsonNotNull
-     var maxParticipants: Number
+     open var maxParticipants: Number
 
      @JsonNotNull
-     var stock: Number
+     open var stock: Number
 
      @JsonNotNull
-     var shipRecordHarbor: String
+     open var shipRecordHarbor: String
 
      @JsonNotNull
-     var departureTime: String
+     open var departureTime: String
 
      @JsonNotNull
-     var returnTime: String
+     open var returnTime: String
 
      @JsonNotNull
-     var price: Number
+     open var price: Number
 
-     var marketPrice: Number? = null
+     open var marketPrice: Number? = null
 
      /**
       * Required nested object, so a vessel cannot be stored without captain data.
       */
      @JsonNotNull
-     var captainSInformation: CaptainInfo
+     open var captainSInformation: CaptainInfo
 
      @JsonNotNull
-     var salesCount: Number
+     open var salesCount: Number
 
      @JsonNotNull
-     var numberParticipants: Number
+     open var numberParticipants: Number
 
      @JsonNotNull
-     var maxNumber: Number
+     open var maxNumber: Number
 
      /**
       * Evaluation and captainScore are Strings, not Numbers, so convert them before any
       * arithmetic.
       */
      @JsonNotNull
-     var evaluation: String
+     open var evaluation: String
 
      @JsonNotNull
-     var captainScore: String
+     open var captainScore: String
 
-     var nationalRank: Number? = null
-
-     @JsonNotNull
-     var city: String
-
-     var cityRank: Number? = null
+     open var nationalRank: Number? = null
 
      @JsonNotNull
-     var returnCustomerCount: Number
+     open var city: String
 
-     var groupInsurance: Number? = null
+     open var cityRank: Number? = null
 
-     var charterInsurance: Number? = null
+     @JsonNotNull
+     open var returnCustomerCount: Number
 
-     var insuranceAmount: Number? = null
+     open var groupInsurance: Number? = null
+
+     open var charterInsurance: Number? = null
+
+     open var insuranceAmount: Number? = null
 
      /**
       * Required, and kept as an untyped UTSJSONObject next to the typed fields.
       */
      @JsonNotNull
-     var originalData: UTSJSONObject
+     open var originalData: UTSJSONObject
 
      /**
       * Reactive wrapping goes through VesselItemReactiveObject, passing this instance and the

@@ -1,0 +1,65 @@
+// Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that answers each API path from a
+// JSON data file and records every request it receives. A path the file lacks gets an error
+// envelope. A value {"sequence": [a, b, …]} answers a, then b, … (the last one repeats), and a value
+// {"status": 401, "body": …} answers with that HTTP status.
+package standin
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class Backend(data: String, port: Int = 0) {
+    class Request(val method: String, val path: String, val query: String?, val body: String, val headers: kotlin.collections.Map<String, String>) {
+        override fun toString() = "$method $path" + (query?.let { "?$it" } ?: "") + (if (body.isNotEmpty()) " $body" else "")
+    }
+
+    private val answers: JsonObject = JsonParser.parseString(data).asJsonObject
+    private val served = HashMap<String, Int>()
+    val requests = ArrayList<Request>()
+    var onRequest: (Request) -> Unit = {}
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/") { ex ->
+            val path = ex.requestURI.rawPath
+            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
+            val req = Request(ex.requestMethod, URLDecoder.decode(path, "UTF-8"), ex.requestURI.rawQuery, body, headers)
+            synchronized(requests) { requests.add(req) }
+            onRequest(req)
+            var status = 200
+            var answer: JsonElement? = synchronized(served) { pick("${req.method} ${req.path}") ?: pick(req.path) }
+            if (answer != null && answer.isJsonObject && answer.asJsonObject.has("status")) {
+                status = answer.asJsonObject.get("status").asInt
+                answer = answer.asJsonObject.get("body")
+            }
+            val text = answer?.toString() ?: """{"code":404,"msg":"no answer for ${req.method} ${req.path}","data":null}"""
+            val bytes = text.toByteArray(Charsets.UTF_8)
+            ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
+            ex.sendResponseHeaders(status, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+    }
+
+    private fun pick(key: String): JsonElement? {
+        val v = answers.get(key) ?: return null
+        if (v.isJsonObject && v.asJsonObject.has("sequence")) {
+            val seq = v.asJsonObject.getAsJsonArray("sequence")
+            val n = served.merge(key, 1, Int::plus)!! - 1
+            return seq.get(minOf(n, seq.size() - 1))
+        }
+        return v
+    }
+
+    fun stop() = server.stop(0)
+
+    companion object {
+        fun fromFile(file: String, port: Int = 0) = Backend(File(file).readText(), port)
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for the phone: starts the app through its own start against a backend stand-in, runs the
+// event loop, renders the current page and plays the user's taps, input and answers. The launcher
+// and the tests both drive the app through this class.
+package standin
+
+import io.dcloud.uniapp.extapi.Modals
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.resetHost
+import io.dcloud.uniapp.framework.PageEntry
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Node
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.UTSLoop
+
+class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
+    var tree: Node? = null
+        private set
+
+    init {
+        UTSLoop.reset()
+        resetHost()
+        Router.stack.clear()
+        Router.log.clear()
+        Router.exited = false
+        System.setProperty("app.rootUrl", backend.url)
+        Router.printer = printer
+        uni.UNID2F0A5C.main()
+        settle()
+    }
+
+    val page: PageEntry? get() = Router.current
+
+    /** Runs the app until it is idle within [windowMs] of virtual time, rendering the page as it changes. */
+    fun settle(windowMs: Long = 5000, advance: Boolean = false) {
+        UTSLoop.settle(windowMs, advance)
+        repeat(10) {
+            render()
+            if (!UTSLoop.busy) return
+            UTSLoop.settle(windowMs)
+        }
+    }
+
+    private fun render() {
+        tree = Router.current?.let { Renderer.render(it.instance) }
+    }
+
+    fun show(): String = (page?.route ?: "(no page)") + "\n" + (tree?.let { Renderer.print(it) } ?: "")
+
+    private fun node(n: Int): Node = Renderer.numbered.getOrNull(n - 1) ?: throw IllegalArgumentException("no node [$n]")
+
+    fun tap(n: Int) {
+        val props = node(n).props
+        val handler = props["onClick"] ?: props["onTap"] ?: props.entries.firstOrNull { it.key.startsWith("on") }?.value
+        UTSLoop.post { invokeHandler(handler, UniPointerEvent()) }
+        settle()
+    }
+
+    fun input(n: Int, text: String) {
+        val handler = node(n).props["onInput"]
+        UTSLoop.post { invokeHandler(handler, UniInputEvent(UniInputEventDetail(text))) }
+        settle()
+    }
+
+    /** Taps the first node whose text is [text]. */
+    fun tap(text: String) {
+        val i = Renderer.numbered.indexOfFirst { n -> n.children.any { it == text } }
+        require(i >= 0) { "no node with text $text" }
+        tap(i + 1)
+    }
+
+    fun open(url: String) {
+        navigateTo(NavigateToOptions(url = url))
+        settle()
+    }
+
+    fun back() {
+        navigateBack(null)
+        settle()
+    }
+
+    fun answer(confirm: Boolean) {
+        UTSLoop.post { Modals.answer(confirm) }
+        settle()
+    }
+
+    fun pass(ms: Long) = settle(ms, advance = true)
+}
