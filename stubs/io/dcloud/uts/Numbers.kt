@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime: JavaScript number semantics on Kotlin's Number — operators
-// (results are Int when whole and in Int range, otherwise Double), numberEquals, JS formatting
+// (results are Int when whole and in Int range, Long when whole beyond it, otherwise Double), numberEquals, JS formatting
 // (toString, toFixed), parseInt, parseFloat and isNaN.
 package io.dcloud.uts
 
@@ -7,9 +7,16 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
 
-/** A JavaScript number as kept here: Int when whole and in Int range, otherwise Double. */
-internal fun jsNumber(d: Double): Number =
-    if (d % 1.0 == 0.0 && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) d.toInt() else d
+/**
+ * A JavaScript number as kept here: Int when whole and in Int range, Long when whole and exact
+ * beyond it (timestamps, big ids), otherwise Double.
+ */
+internal fun jsNumber(d: Double): Number = when {
+    d % 1.0 != 0.0 -> d
+    d >= Int.MIN_VALUE && d <= Int.MAX_VALUE -> d.toInt()
+    kotlin.math.abs(d) <= 9007199254740992.0 -> d.toLong()
+    else -> d
+}
 
 private fun isIntegral(n: Number) = n is Int || n is Long || n is Short || n is Byte || n is BigInteger
 

@@ -66,8 +66,18 @@ open class UTSArray<E> : ArrayList<E>() {
 
     /** First element the predicate accepts, or null; null elements reach the predicate too, as in JavaScript. */
     @Suppress("UNCHECKED_CAST")
-    fun find(callback: (E & Any) -> Boolean): E? {
-        val test = callback as (E) -> Boolean
+    fun find(callback: (E & Any) -> Boolean): E? = findWith(callback as (E) -> Boolean)
+
+    /**
+     * The same for `{ x: Any -> … }` on a `UTSArray<*>`: at language level 1.9 the compiler turns
+     * `E & Any` of a star projection into `Any?`, which rejects a lambda parameter declared `Any`.
+     * Null elements are skipped here, as such a lambda cannot take them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("findAny")
+    fun <A : Any> find(callback: (A) -> Boolean): E? = findWith { it != null && (callback as (E) -> Boolean)(it) }
+
+    private fun findWith(test: (E) -> Boolean): E? {
         var i = 0
         while (i < size) {
             val item = get(i++)

@@ -11,9 +11,11 @@ open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_: UTSJSONObject) {
             console.log("App Launch")
+            checkFileConfig()
         }, __ins)
         onAppShow(fun() {
             console.log("App Show")
+            checkTokenRefresh()
         }, __ins)
     }
 }

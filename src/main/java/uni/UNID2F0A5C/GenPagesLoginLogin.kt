@@ -2,6 +2,7 @@ package uni.UNID2F0A5C
 
 import io.dcloud.uniapp.extapi.getAppBaseInfo
 import io.dcloud.uniapp.extapi.getSystemInfoSync
+import io.dcloud.uniapp.extapi.getUniVerifyManager
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
@@ -64,7 +65,10 @@ import uts.sdk.modules.DCloudUniVerify.UniverifyManager
 
 open class GenPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onLoad(fun(_: UTSJSONObject) {}, __ins)
+        onLoad(fun(_: UTSJSONObject) {
+            this.uniVerifyManager = getUniVerifyManager()
+            this.preLogin()
+        }, __ins)
         // Stop the countdown and release the locks when leaving the page
         onUnload(fun() {
             if (this.timer != null) {

@@ -120,3 +120,15 @@ fun handleLoginExpired() {
     exitLogin()
     showToast(ShowToastOptions(title = "登录已过期，请重新登录", icon = "none"))
 }
+/** Loads the file-storage configuration: the domain of uploaded files and the storage client id. */
+fun checkFileConfig() {
+    getFileConfig().then(fun(res: Any?) {
+        val resObj = res as UTSJSONObject
+        val domain = resObj.getString("data.domain")
+        if (numberEquals(resObj.getNumber("code"), 0) && domain != null) {
+            state.fileDomain = domain
+            state.fileClientId = resObj.getNumber("data.id") ?: 0
+            setStorageSync("fileDomain", domain)
+        }
+    })
+}

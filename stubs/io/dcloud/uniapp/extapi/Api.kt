@@ -12,7 +12,9 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSLoop
+import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
+import uts.sdk.modules.DCloudUniVerify.UniverifyManager
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -115,3 +117,8 @@ fun showModal(options: ShowModalOptions) {
 }
 
 fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult("android")
+
+fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult =
+    Router.config.let { GetAppBaseInfoResult(it?.appid, it?.name, it?.versionName, it?.versionCode) }
+
+fun getUniVerifyManager(): UniverifyManager = UniverifyManager()

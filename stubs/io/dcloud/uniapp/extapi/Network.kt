@@ -45,7 +45,6 @@ fun <T> request(options: RequestOptions<T>): Any? {
     }
     builder.header("Content-Type", "application/json")
     (options.header as? UTSJSONObject)?.props?.forEach { (k, v) -> if (v != null) builder.setHeader(k, v.toString()) }
-    Router.record("request $method $url")
     UTSLoop.beginAsync()
     client.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).whenComplete { res, err ->
         UTSLoop.finishAsync {

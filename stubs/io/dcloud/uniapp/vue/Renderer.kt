@@ -104,7 +104,7 @@ object Renderer {
             val no = numbered.indexOfFirst { it === n }
             val texts = n.children.filterIsInstance<String>().joinToString(" ")
             val cls = n.props["class"]?.toString()?.takeIf { it.isNotBlank() }?.let { "." + it.trim().replace(Regex("\\s+"), ".") } ?: ""
-            val attrs = listOf("src", "placeholder", "modelValue", "value").mapNotNull { k -> n.props[k]?.let { "$k=\"$it\"" } }
+            val attrs = listOf("src", "placeholder", "modelValue", "value", "checked").mapNotNull { k -> n.props[k]?.let { "$k=\"$it\"" } }
             val events = n.props.keys.filter { it.startsWith("on") }
             val head = (if (no >= 0) "[${no + 1}] " else "") + n.tag + cls
             val parts = listOf(head) + attrs + (if (texts.isNotEmpty()) listOf("\"$texts\"") else emptyList()) + (if (events.isNotEmpty()) listOf("(" + events.joinToString(",") + ")") else emptyList())

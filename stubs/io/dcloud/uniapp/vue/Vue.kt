@@ -168,7 +168,7 @@ fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> {
     return out
 }
 
-fun <V> _nP(props: Map<String, V>): Map<String, V> = props
+fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
 
 fun <T> computed(getter: () -> T): Any = ComputedRef(getter)
 
