@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that answers each API path from a
 // JSON data file and records every request it receives. A path the file lacks gets an error
 // envelope. A value {"sequence": [a, b, …]} answers a, then b, … (the last one repeats), and a value
-// {"status": 401, "body": …} answers with that HTTP status.
+// {"status": 401, "body": …} answers with that HTTP status. The chat socket is a WebSocket server
+// beside it: `push` sends a frame to every connected app.
 package standin
 
 import com.google.gson.JsonElement
@@ -11,8 +12,11 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import org.java_websocket.WebSocket
+import org.java_websocket.handshake.ClientHandshake
+import org.java_websocket.server.WebSocketServer
 
-class Backend(data: String, port: Int = 0) {
+class Backend(data: String, port: Int = 0, chatPort: Int = 0) {
     class Request(val method: String, val path: String, val query: String?, val body: String, val headers: kotlin.collections.Map<String, String>) {
         override fun toString() = "$method $path" + (query?.let { "?$it" } ?: "") + (if (body.isNotEmpty()) " $body" else "")
     }
@@ -57,7 +61,38 @@ class Backend(data: String, port: Int = 0) {
         return v
     }
 
-    fun stop() = server.stop(0)
+    /** The chat socket; each connection's path and query are kept in [socketConnections]. */
+    val socketConnections = ArrayList<String>()
+    private val chatPort = if (chatPort != 0) chatPort else java.net.ServerSocket(0).use { it.localPort }
+    private val chat = object : WebSocketServer(InetSocketAddress("127.0.0.1", chatPort)) {
+        override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
+            synchronized(socketConnections) { socketConnections.add(handshake.resourceDescriptor) }
+        }
+
+        override fun onClose(conn: WebSocket, code: Int, reason: String, remote: Boolean) {}
+
+        override fun onMessage(conn: WebSocket, message: String) {}
+
+        override fun onError(conn: WebSocket?, ex: Exception) {}
+
+        override fun onStart() {}
+    }.also {
+        it.isReuseAddr = true
+        it.start()
+    }
+    val socketUrl: String get() = "ws://127.0.0.1:$chatPort"
+
+    /** Sends [frame] to every app connected to the chat socket; false when none is. */
+    fun push(frame: String): Boolean {
+        if (chat.connections.isEmpty()) return false
+        chat.broadcast(frame)
+        return true
+    }
+
+    fun stop() {
+        server.stop(0)
+        chat.stop(100)
+    }
 
     companion object {
         fun fromFile(file: String, port: Int = 0) = Backend(File(file).readText(), port)

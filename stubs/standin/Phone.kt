@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.Node
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSLoop
+import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 
 class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
     var tree: Node? = null
@@ -29,6 +30,7 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
         Router.log.clear()
         Router.exited = false
         System.setProperty("app.rootUrl", backend.url)
+        System.setProperty("app.socketUrl", backend.socketUrl)
         Router.printer = printer
         uni.UNID2F0A5C.main()
         settle()
@@ -86,6 +88,15 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
 
     fun answer(confirm: Boolean) {
         UTSLoop.post { Modals.answer(confirm) }
+        settle()
+    }
+
+    /** The chat server sends [frame]; waits (in real time, at most 5 s) until the app has it. */
+    fun push(frame: String) {
+        val before = SocketTask.received.get()
+        require(backend.push(frame)) { "no app is connected to the chat socket" }
+        val deadline = System.currentTimeMillis() + 5000
+        while (SocketTask.received.get() == before && System.currentTimeMillis() < deadline) Thread.sleep(10)
         settle()
     }
 

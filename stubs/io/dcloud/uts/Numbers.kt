@@ -1,6 +1,6 @@
 // Stand-in for the uni-app x runtime: JavaScript number semantics on Kotlin's Number — operators
-// (results are Int when whole and in Int range, Long when whole beyond it, otherwise Double), numberEquals, JS formatting
-// (toString, toFixed), parseInt, parseFloat and isNaN.
+// (results are Int when whole and in Int range, Long when whole beyond it, otherwise Double),
+// numberEquals, JS formatting (toString, toFixed), parseInt, parseFloat and isNaN.
 package io.dcloud.uts
 
 import java.math.BigDecimal

@@ -16,6 +16,7 @@ open class GenApp : BaseApp {
         onAppShow(fun() {
             console.log("App Show")
             checkTokenRefresh()
+            checkAndReconnectForChat()
         }, __ins)
     }
 }

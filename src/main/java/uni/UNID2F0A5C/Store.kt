@@ -1,14 +1,19 @@
 package uni.UNID2F0A5C
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.connectSocket
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
+import uts.sdk.modules.DCloudUniWebsocket.ConnectSocketOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 
 typealias SystemInfo = GetSystemInfoResult
@@ -105,6 +110,8 @@ fun processUserInfo(data: UTSJSONObject) {
 /** Logs out: clears the login in the store, in storage and the user's cache. */
 fun exitLogin() {
     CacheManager.clearCurrentUserCache()
+    state.socketTask?.close(CloseSocketOptions(code = 1000, reason = "logout"))
+    state.socketTask = null
     state.token = null
     state.refreshToken = null
     state.openid = null
@@ -129,6 +136,40 @@ fun checkFileConfig() {
             state.fileDomain = domain
             state.fileClientId = resObj.getNumber("data.id") ?: 0
             setStorageSync("fileDomain", domain)
+        }
+    })
+}
+
+/**
+ * Opens the chat socket for the logged-in user unless it is open. A frame that names an "event"
+ * is emitted as that global event with its "data"; any other frame is a chat message, emitted as
+ * "appSailingChat" with the frame's JSON text.
+ */
+fun checkAndReconnectForChat() {
+    val token = state.token
+    if (!state.hasLogin || token == null || token == "" || state.socketTask != null) {
+        return
+    }
+    val task = connectSocket(ConnectSocketOptions(url = state.socketUrl + "?token=" + token))
+    state.socketTask = task
+    task.onMessage(fun(res) {
+        val text = res.data as String
+        val frame = try { JSON.parse(text) as? UTSJSONObject } catch (err: Throwable) { null }
+        val event = frame?.getString("event")
+        if (event != null) {
+            uni__emit(event, frame.get("data"))
+        } else {
+            uni__emit("appSailingChat", text)
+        }
+    })
+    task.onClose(fun(_) {
+        if (state.socketTask === task) {
+            state.socketTask = null
+        }
+    })
+    task.onError(fun(_) {
+        if (state.socketTask === task) {
+            state.socketTask = null
         }
     })
 }

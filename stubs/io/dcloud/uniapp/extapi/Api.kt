@@ -15,6 +15,8 @@ import io.dcloud.uts.UTSLoop
 import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniVerify.UniverifyManager
+import uts.sdk.modules.DCloudUniWebsocket.ConnectSocketOptions
+import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -122,3 +124,5 @@ fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult =
     Router.config.let { GetAppBaseInfoResult(it?.appid, it?.name, it?.versionName, it?.versionCode) }
 
 fun getUniVerifyManager(): UniverifyManager = UniverifyManager()
+
+fun connectSocket(options: ConnectSocketOptions): SocketTask = SocketTask(options.url)
