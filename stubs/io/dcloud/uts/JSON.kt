@@ -1,8 +1,8 @@
 // Stand-in for the uni-app x runtime: JSON. parse gives UTSJSONObject / UTSArray / String / Number
 // (Int when whole and in Int range, Long when whole beyond it, else Double) / Boolean / null;
-// stringify writes those, maps, lists and any other object by its fields in declaration order. utsConvert turns such values into
-// instances of a given Java type (the app's data classes), which JSON.parse<T>, getArray<T>,
-// UTSJSONObject.assign and JSON.cacheParseGson use.
+// stringify writes those, maps, lists and any other object by its fields in declaration order.
+// utsConvert turns such values into instances of a given Java type (the app's data classes);
+// JSON.parse<T>, getArray<T>, UTSJSONObject.assign and JSON.cacheParseGson use it.
 package io.dcloud.uts
 
 import com.google.gson.Gson
