@@ -4,7 +4,7 @@ package standin
 
 import io.dcloud.uniapp.framework.Router
 
-const val HELP = """commands: show | tap N | input N TEXT | open /pages/...?k=v | back | ok | cancel | push JSON | wait MS | quit"""
+const val HELP = """commands: show | tap N | input N TEXT | open /pages/...?k=v | back | ok | cancel | pick FILE... | location LAT LNG | push JSON | wait MS | quit"""
 
 fun main(args: Array<String>) {
     val data = args.getOrNull(0) ?: "stubs/standin/sample-data.json"
@@ -27,6 +27,8 @@ fun main(args: Array<String>) {
                 "back" -> phone.back()
                 "ok" -> phone.answer(true)
                 "cancel" -> phone.answer(false)
+                "pick" -> phone.pick(*line.split(Regex("\\s+")).drop(1).toTypedArray())
+                "location" -> phone.location = Pair(parts[1].toDouble(), parts[2].toDouble())
                 "push" -> phone.push(line.substringAfter("push").trim())
                 "wait" -> phone.pass(parts[1].toLong())
                 "quit" -> break

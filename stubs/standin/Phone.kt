@@ -3,6 +3,7 @@
 // and the tests both drive the app through this class.
 package standin
 
+import io.dcloud.uniapp.extapi.Device
 import io.dcloud.uniapp.extapi.Modals
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
@@ -101,4 +102,17 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
     }
 
     fun pass(ms: Long) = settle(ms, advance = true)
+
+    /** The files that answer the next image or file choice (a choice with nothing picked is cancelled). */
+    fun pick(vararg paths: String) {
+        if (paths.isNotEmpty()) Device.picked.addLast(paths.toList())
+    }
+
+    /** Where the phone is: what uni.getLocation answers (latitude, longitude). */
+    var location: Pair<Number, Number>
+        get() = Pair(Device.latitude, Device.longitude)
+        set(value) {
+            Device.latitude = value.first
+            Device.longitude = value.second
+        }
 }

@@ -13,4 +13,10 @@ object uniCloud {
         Router.record("uniCloud: cloud function ${options.name} is not available")
         return UTSPromise(fun(_, reject) { reject(UTSError("uniCloud is not available")) })
     }
+
+    /** The form called with a type argument for the result's data (`callFunction<UTSJSONObject>(…)`). */
+    @JvmName("callFunctionTyped")
+    fun <T> callFunction(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> = callFunction(options)
+
+    fun callFunction0(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> = callFunction(options)
 }

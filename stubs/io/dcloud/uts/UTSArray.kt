@@ -3,8 +3,15 @@
 package io.dcloud.uts
 
 open class UTSArray<E> : ArrayList<E>() {
-    val length: Number
+    /** Setting it truncates the array, or pads it with nulls, as in JavaScript. */
+    var length: Number
         get() = size
+        set(value) {
+            val n = value.toInt()
+            while (size > n) removeAt(size - 1)
+            @Suppress("UNCHECKED_CAST")
+            while (size < n) add(null as E)
+        }
 
     operator fun get(index: Number): E = get(index.toInt())
 

@@ -240,8 +240,8 @@ open class GenComponentsShipMapShipMap : VueComponent {
      * marker through selectSearchResult, which also sets scale 15.
      */
     open fun gen_getCurrentLocation_fn() {
-        val key = "YOUR_TENCENT_MAP_KEY";
-        val apiUrl = "https://apis.map.qq.com/ws/location/v1/ip?key=" + key;
+        val key = getTencentMapKey();
+        val apiUrl = getTencentMapUrl() + "/ws/location/v1/ip?key=" + key;
         try {
             request<Any>(RequestOptions(
                 url = apiUrl,
@@ -286,7 +286,7 @@ open class GenComponentsShipMapShipMap : VueComponent {
      * address components, or from the raw coordinates on failure.
      */
     open fun gen_getAddressFromCoordinatesS_fn(latitude: Number, longitude: Number) {
-        val apiUrl = "https://apis.map.qq.com/ws/geocoder/v1/?location=" + latitude.toString(10) + "," + longitude.toString(10) + "&key=" + getTencentMapKey() + "&get_poi=1";
+        val apiUrl = getTencentMapUrl() + "/ws/geocoder/v1/?location=" + latitude.toString(10) + "," + longitude.toString(10) + "&key=" + getTencentMapKey() + "&get_poi=1";
         request<Any>(RequestOptions(
             url = apiUrl,
             success = fun(response){
@@ -487,7 +487,7 @@ open class GenComponentsShipMapShipMap : VueComponent {
         val key = getTencentMapKey();
         // URLEncoder uses form encoding, so a space is sent as "+". Non-ASCII text is
         // percent-encoded as UTF-8 bytes.
-        val apiUrl = "https://apis.map.qq.com/ws/place/v1/suggestion?key=" + key + "&keyword=" + URLEncoder.encode(keyword, "UTF-8") + "&oversea=1";
+        val apiUrl = getTencentMapUrl() + "/ws/place/v1/suggestion?key=" + key + "&keyword=" + URLEncoder.encode(keyword, "UTF-8") + "&oversea=1";
         request<Any>(RequestOptions(
             url = apiUrl,
             success = fun(response){

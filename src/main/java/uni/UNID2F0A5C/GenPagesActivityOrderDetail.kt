@@ -207,7 +207,7 @@ open class GenPagesActivityOrderDetail : Page {
                         val createTime = orderData.getNumber("createTime")
                         val userId = orderData.getNumber("userId")
                         val capnId = orderData.getNumber("capnId")
-                        val shipSliderPicUrls = orderData.getArray("shipSliderPicUrls") ?: UTSArray()
+                        val shipSliderPicUrls = orderData.getArray<String>("shipSliderPicUrls") ?: UTSArray()
                         val shipName = orderData.getString("shipName") ?: ""
                         val departureTime = orderData.getNumber("departureTime")
                         val shipId = orderData.getNumber("shipId")
@@ -244,7 +244,7 @@ open class GenPagesActivityOrderDetail : Page {
                         val templateId = orderData.getNumber("templateId")
                         val templateName = orderData.getString("templateName") ?: ""
                         val templateIntroduction = orderData.getString("templateIntroduction") ?: ""
-                        val templateSliderPicUrls = orderData.getArray("templateSliderPicUrls") ?: UTSArray()
+                        val templateSliderPicUrls = orderData.getArray<String>("templateSliderPicUrls") ?: UTSArray()
                         val templatePrice = orderData.getNumber("templatePrice")
                         val templateMarketPrice = orderData.getNumber("templateMarketPrice")
                         val templateDepartureTime = orderData.getNumber("templateDepartureTime")

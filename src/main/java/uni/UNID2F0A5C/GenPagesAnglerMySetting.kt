@@ -248,7 +248,7 @@ open class GenPagesAnglerMySetting : Page {
             this.getAppBaseInfo()
             this.getNewAppApk()
         }
-        , __ins)
+        , this.`$`)
     }
     override fun `$render`(): Any? {
         with(this) {

@@ -127,7 +127,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                     }
                 )),
                 _cE("view", _uM("class" to "inpVue margin30 flex-row align-center"), _uA(
-                    _cE("input", _uM("type" to "text", "placeholder" to "船只名称（必填）", "class" to "input", "modelValue" to shipName, "onInput" to _uA(
+                    _cE("input", _uM("type" to "text", "placeholder" to "船只名称（必填）", "class" to "input", "modelValue" to shipName, "onInput" to _uA<Any>(
                         fun(e: UniInputEvent){
                             this.shipName = e.detail.value
                         },
@@ -140,7 +140,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                     ))
                 )),
                 _cE("view", _uM("class" to "inpVue margin30 flex-row align-center"), _uA(
-                    _cE("input", _uM("type" to "number", "placeholder" to "主机功率(kw)（必填）", "class" to "input", "modelValue" to hostPower, "onInput" to _uA(
+                    _cE("input", _uM("type" to "number", "placeholder" to "主机功率(kw)（必填）", "class" to "input", "modelValue" to hostPower, "onInput" to _uA<Any>(
                         fun(e: UniInputEvent){
                             this.hostPower = e.detail.value
                         },
@@ -153,7 +153,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                     ))
                 )),
                 _cE("view", _uM("class" to "inpVue margin30 flex-row align-center"), _uA(
-                    _cE("input", _uM("type" to "text", "placeholder" to "船身长度(m)（必填）", "class" to "input", "modelValue" to hullLength, "onInput" to _uA(
+                    _cE("input", _uM("type" to "text", "placeholder" to "船身长度(m)（必填）", "class" to "input", "modelValue" to hullLength, "onInput" to _uA<Any>(
                         fun(e: UniInputEvent){
                             this.hullLength = e.detail.value
                         },
@@ -180,7 +180,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                     "onClick"
                 )),
                 _cE("view", _uM("class" to "inpVue margin30 flex-row align-center"), _uA(
-                    _cE("input", _uM("type" to "text", "placeholder" to "姓名（必填）", "class" to "input", "modelValue" to captainName, "onInput" to _uA(
+                    _cE("input", _uM("type" to "text", "placeholder" to "姓名（必填）", "class" to "input", "modelValue" to captainName, "onInput" to _uA<Any>(
                         fun(e: UniInputEvent){
                             this.captainName = e.detail.value
                         },
@@ -194,7 +194,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                     ))
                 )),
                 _cE("view", _uM("class" to "inpVue margin30 flex-row align-center"), _uA(
-                    _cE("input", _uM("type" to "text", "placeholder" to "身份证号（必填）", "class" to "input", "modelValue" to identityCard, "onInput" to _uA(
+                    _cE("input", _uM("type" to "text", "placeholder" to "身份证号（必填）", "class" to "input", "modelValue" to identityCard, "onInput" to _uA<Any>(
                         fun(e: UniInputEvent){
                             this.identityCard = e.detail.value
                         },
@@ -208,7 +208,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                     ))
                 )),
                 _cE("view", _uM("class" to "inpVue margin30 flex-row align-center"), _uA(
-                    _cE("input", _uM("type" to "number", "placeholder" to "手机号（必填）", "class" to "input", "modelValue" to mobile, "onInput" to _uA(
+                    _cE("input", _uM("type" to "number", "placeholder" to "手机号（必填）", "class" to "input", "modelValue" to mobile, "onInput" to _uA<Any>(
                         fun(e: UniInputEvent){
                             this.mobile = e.detail.value
                         },
@@ -856,7 +856,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
     }
     open var getAddressFromCoordinates = ::gen_getAddressFromCoordinates_fn
     open fun gen_getAddressFromCoordinates_fn(latitude: Number, longitude: Number) {
-        val requestUrl = "https://apis.map.qq.com/ws/geocoder/v1/?location=" + latitude.toString(10) + "," + longitude.toString(10) + "&key=" + this.getTencentMapKey() + "&get_poi=1"
+        val requestUrl = getTencentMapUrl() + "/ws/geocoder/v1/?location=" + latitude.toString(10) + "," + longitude.toString(10) + "&key=" + this.getTencentMapKey() + "&get_poi=1"
         uni_request<Any>(RequestOptions(url = requestUrl, success = fun(res){
             console.log("逆地理编码成功", res)
         }
@@ -864,7 +864,7 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
     }
     open var getTencentMapKey = ::gen_getTencentMapKey_fn
     open fun gen_getTencentMapKey_fn(): String {
-        return "YOUR_TENCENT_MAP_KEY"
+        return uni.UNID2F0A5C.getTencentMapKey()
     }
     open var initStorageData = ::gen_initStorageData_fn
     open fun gen_initStorageData_fn() {

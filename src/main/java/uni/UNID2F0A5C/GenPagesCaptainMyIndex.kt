@@ -234,11 +234,11 @@ open class GenPagesCaptainMyIndex : Page {
             console.log("res", res)
             var data = res as UTSJSONObject
             var nickname = data.getString("nickname");
-            var avatar = data.getString("avatar");
-            var certificationStatus = data.getNumber("certificationStatus");
+            val avatar = data.getString("avatar");
+            val certificationStatus = data.getNumber("certificationStatus");
             var mark = data.getString("mark");
-            var experience = data.getNumber("experience");
-            var blueV = data.getBoolean("blueV");
+            val experience = data.getNumber("experience");
+            val blueV = data.getBoolean("blueV");
             var userInfo:UTSJSONObject = _uO("userId" to userId, "nickname" to nickname, "avatar" to avatar, "certificationStatus" to certificationStatus, "mark" to mark, "experience" to experience, "blueV" to blueV);
             // 检查缓存是否存在
     

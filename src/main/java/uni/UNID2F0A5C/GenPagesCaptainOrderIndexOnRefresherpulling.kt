@@ -10,5 +10,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexOnRefresherpulling(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function1<UniRefresherEvent, Any?>, FunctionReferenceImpl(1, receiver, GenPagesCaptainOrderIndex::class.java, "gen_onRefresherpulling_fn", "gen_onRefresherpulling_fn(Lio/dcloud/uniapp/runtime/UniRefresherEvent;)V", 0) {
-	override operator fun invoke(p0: UniRefresherEvent) = receiver.gen_onRefresherpulling_fn(p0)
+	override operator fun invoke(p0: UniRefresherEvent) = (boundReceiver as GenPagesCaptainOrderIndex).gen_onRefresherpulling_fn(p0)
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexOnRefreshrestore(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_onRefreshrestore_fn", "gen_onRefreshrestore_fn()V", 0) {
-	override operator fun invoke() = receiver.gen_onRefreshrestore_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainOrderIndex).gen_onRefreshrestore_fn()
 }

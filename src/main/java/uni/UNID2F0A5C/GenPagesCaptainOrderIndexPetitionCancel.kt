@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexPetitionCancel(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_petitionCancel_fn", "gen_petitionCancel_fn()V", 0) {
-	override operator fun invoke() = receiver.gen_petitionCancel_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainOrderIndex).gen_petitionCancel_fn()
 }

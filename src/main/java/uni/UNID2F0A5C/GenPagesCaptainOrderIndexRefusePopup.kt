@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexRefusePopup(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_refusePopup_fn", "gen_refusePopup_fn()V", 0) {
-	override operator fun invoke() = receiver.gen_refusePopup_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainOrderIndex).gen_refusePopup_fn()
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexRegisterRefreshEventListener(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_registerRefreshEventListener_fn", "gen_registerRefreshEventListener_fn()V", 0) {
-	override operator fun invoke() = receiver.gen_registerRefreshEventListener_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainOrderIndex).gen_registerRefreshEventListener_fn()
 }

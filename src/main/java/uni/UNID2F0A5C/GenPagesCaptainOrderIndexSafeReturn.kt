@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexSafeReturn(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function1<Number, Any?>, FunctionReferenceImpl(1, receiver, GenPagesCaptainOrderIndex::class.java, "gen_safeReturn_fn", "gen_safeReturn_fn(Ljava/lang/Number;)V", 0) {
-	override operator fun invoke(p0: Number) = receiver.gen_safeReturn_fn(p0)
+	override operator fun invoke(p0: Number) = (boundReceiver as GenPagesCaptainOrderIndex).gen_safeReturn_fn(p0)
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexSendTravelReminder(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function1<OrderInfoData, Any?>, FunctionReferenceImpl(1, receiver, GenPagesCaptainOrderIndex::class.java, "gen_sendTravelReminder_fn", "gen_sendTravelReminder_fn(Luni/UNID2F0A5C/OrderInfoData;)V", 0) {
-	override operator fun invoke(p0: OrderInfoData) = receiver.gen_sendTravelReminder_fn(p0)
+	override operator fun invoke(p0: OrderInfoData) = (boundReceiver as GenPagesCaptainOrderIndex).gen_sendTravelReminder_fn(p0)
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainOrderIndexTongYiQingQiu(
 	val receiver: GenPagesCaptainOrderIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainOrderIndex::class.java, "gen_tongYiQingQiu_fn", "gen_tongYiQingQiu_fn()V", 0) {
-	override operator fun invoke() = receiver.gen_tongYiQingQiu_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainOrderIndex).gen_tongYiQingQiu_fn()
 }

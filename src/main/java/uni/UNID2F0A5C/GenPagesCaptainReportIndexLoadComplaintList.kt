@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainReportIndexLoadComplaintList(
 	val receiver: GenPagesCaptainReportIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainReportIndex::class.java, "gen_loadComplaintList_fn", "gen_loadComplaintList_fn()Lio/dcloud/uts/UTSPromise;", 0) {
-	override operator fun invoke() = receiver.gen_loadComplaintList_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainReportIndex).gen_loadComplaintList_fn()
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainReportIndexLoadMoreComplaints(
 	val receiver: GenPagesCaptainReportIndex,
 ) : Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesCaptainReportIndex::class.java, "gen_loadMoreComplaints_fn", "gen_loadMoreComplaints_fn()Lio/dcloud/uts/UTSPromise;", 0) {
-	override operator fun invoke() = receiver.gen_loadMoreComplaints_fn()
+	override operator fun invoke() = (boundReceiver as GenPagesCaptainReportIndex).gen_loadMoreComplaints_fn()
 }

@@ -10,5 +10,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesCaptainReportIndexPreviewImage(
 	val receiver: GenPagesCaptainReportIndex,
 ) : Function3<String, Number, UTSArray<String>, Any?>, FunctionReferenceImpl(3, receiver, GenPagesCaptainReportIndex::class.java, "gen_previewImage_fn", "gen_previewImage_fn(Ljava/lang/String;Ljava/lang/Number;Lio/dcloud/uts/UTSArray;)V", 0) {
-	override operator fun invoke(p0: String, p1: Number, p2: UTSArray<String>) = receiver.gen_previewImage_fn(p0, p1, p2)
+	override operator fun invoke(p0: String, p1: Number, p2: UTSArray<String>) = (boundReceiver as GenPagesCaptainReportIndex).gen_previewImage_fn(p0, p1, p2)
 }

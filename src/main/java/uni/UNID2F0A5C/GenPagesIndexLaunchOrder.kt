@@ -4,6 +4,18 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withModifiers
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -173,6 +185,72 @@ open class GenPagesIndexLaunchOrder : Page {
 			}
 		}, __ins)
 	}
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)
+        return _cE("view", _uM("class" to "page", "onClick" to _ctx.handlePageClick), _uA(
+            _cV(_component_uni_navbar_lite, _uM("is-back" to true, "background" to "#fff"), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", null, "确认订单")
+                )
+            }), "_" to 1)),
+            _cE("view", _uM("class" to "card"), _uA(
+                _cE("text", _uM("class" to "ship-name"), _tD(_ctx.sailingName), 1),
+                _cE("text", _uM("class" to "line"), _tD(_ctx.date) + " " + _tD(_ctx.departureTime) + " - " + _tD(_ctx.returnDepartureTime), 1),
+                _cE("text", _uM("class" to "line"), "集合地点：" + _tD(_ctx.gather), 1),
+                _cE("text", _uM("class" to "line"), _tD(_ctx.remainingTimeText) + " " + _tD(_ctx.remainingDays) + "天" + _tD(_ctx.remainingHoursText) + ":" + _tD(_ctx.remainingMinutesText) + ":" + _tD(_ctx.remainingSecondsText), 1)
+            )),
+            _cE("view", _uM("class" to "card"), _uA(
+                _cE("text", _uM("class" to "line"), "联系人：" + _tD(_ctx.name) + " " + _tD(_ctx.phone), 1),
+                if (isTrue(!_ctx.isCertified)) {
+                    _cE("text", _uM("class" to "link", "onClick" to _ctx.goToCertification), "未实名认证，去认证")
+                } else {
+                    _cC("v-if", true)
+                }
+            )),
+            _cE("view", _uM("class" to "card"), _uA(
+                _cE("text", _uM("class" to "title"), "选择保险"),
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.insurancePackages, fun(pkg, _, __index, _cached): Any {
+                    return _cE("view", _uM("key" to pkg.id, "class" to "row"), _uA(
+                        _cE("text", _uM("class" to _nC(_uA("option", _uM("selected" to (_ctx.selectedPackage?.id == pkg.id)))), "onClick" to fun() {
+                            _ctx.selectInsurancePackage(pkg)
+                        }), _tD(pkg.name) + " 保额" + _tD(_ctx.formatAmount(pkg.amount)) + " ¥" + _tD(pkg.anglerPayAmount), 11, _uA(
+                            "onClick"
+                        )),
+                        _cE("text", _uM("class" to "link", "onClick" to fun() {
+                            _ctx.openInsuranceDetail(pkg)
+                        }), "详情", 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                }), 128)
+            )),
+            if (isTrue(_ctx.showInsuranceDetailPopup && _ctx.selectedInsurancePackage != null)) {
+                _cE("view", _uM("class" to "popup"), _uA(
+                    _cE("text", _uM("class" to "title"), _tD(_ctx.selectedInsurancePackage?.name), 1),
+                    _cE("text", _uM("class" to "line"), _tD(_ctx.selectedInsurancePackage?.description), 1),
+                    _cE("text", _uM("class" to "link", "onClick" to _ctx.closeInsuranceDetailPopup), "关闭")
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cE("view", _uM("class" to "card"), _uA(
+                _cE("text", _uM("class" to "link", "onClick" to withModifiers(_ctx.toggleTooltip, _uA("stop"))), "退款说明"),
+                if (isTrue(_ctx.showTooltip)) {
+                    _cE("text", _uM("class" to "line"), _tD(_ctx.refundTip), 1)
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE("text", _uM("class" to "line"), _tD(_ctx.insuranceTip), 1)
+            )),
+            _cE("view", _uM("class" to "footer"), _uA(
+                _cE("text", _uM("class" to "total"), "合计 ¥" + _tD(_ctx.total), 1),
+                _cE("text", _uM("class" to _nC(_uA("submit", _uM("disabled" to _ctx.isButton))), "onClick" to _ctx.submitOrder), if (_ctx.loading) "提交中..." else "提交订单", 11, _uA(
+                    "onClick"
+                ))
+            ))
+        ))
+    }
 // The page's state properties, each backed by the shared data map under its
 // own property name, for the order and insurance fields and the countdown texts.
     /**
@@ -727,6 +805,10 @@ open class GenPagesIndexLaunchOrder : Page {
                 styles0
             ))
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("page" to _pS(_uM("backgroundColor" to "#F5F6FA", "minHeight" to "100%")), "card" to _pS(_uM("marginTop" to "20rpx", "marginRight" to "30rpx", "marginLeft" to "30rpx", "paddingTop" to "24rpx", "paddingRight" to "24rpx", "paddingBottom" to "24rpx", "paddingLeft" to "24rpx", "backgroundColor" to "#ffffff", "borderRadius" to "16rpx")), "ship-name" to _pS(_uM("fontSize" to "34rpx", "color" to "#111827")), "title" to _pS(_uM("fontSize" to "30rpx", "color" to "#111827", "marginBottom" to "12rpx")), "line" to _pS(_uM("fontSize" to "26rpx", "color" to "#6B7280", "marginTop" to "8rpx")), "link" to _pS(_uM("fontSize" to "26rpx", "color" to "#3D5CFF")), "row" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginTop" to "12rpx")), "option" to _uM("" to _uM("fontSize" to "26rpx", "color" to "#333333"), ".selected" to _uM("color" to "#3D5CFF")), "popup" to _pS(_uM("position" to "fixed", "left" to 0, "right" to 0, "bottom" to 0, "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundColor" to "#ffffff")), "footer" to _pS(_uM("position" to "fixed", "left" to 0, "right" to 0, "bottom" to 0, "display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "paddingTop" to "20rpx", "paddingRight" to "30rpx", "paddingBottom" to "20rpx", "paddingLeft" to "30rpx", "backgroundColor" to "#ffffff")), "total" to _pS(_uM("fontSize" to "32rpx", "color" to "#F56C6C")), "submit" to _uM("" to _uM("fontSize" to "30rpx", "color" to "#ffffff", "backgroundColor" to "#3D5CFF", "paddingTop" to "16rpx", "paddingRight" to "40rpx", "paddingBottom" to "16rpx", "paddingLeft" to "40rpx", "borderRadius" to "40rpx"), ".disabled" to _uM("opacity" to 0.6)))
+            }
         var inheritAttrs = true
         /**
          * Both maps are empty: the page injects nothing and declares no emitted events.

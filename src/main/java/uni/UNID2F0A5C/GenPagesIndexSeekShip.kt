@@ -87,7 +87,7 @@ open class GenPagesIndexSeekShip : Page {
                     }
                     
                     FilterItem__1(
-                        shipConfigs = shipConfigs,
+                        shipConfigs = shipConfigs as UTSArray<String>,
                         captainLength = item.getNumber("captainLength") ?: 0,
                         hostPower = item.getString("hostPower") ?: ""
                     )

@@ -226,7 +226,7 @@ open class GenPagesPersonBoatheaderMyShip : Page {
     }
     open var getUrl = ::gen_getUrl_fn
     open fun gen_getUrl_fn(url: String): String {
-        return GetUrl(url);
+        return uni.UNID2F0A5C.getUrl(url);
     }
     open var navigate = ::gen_navigate_fn
     open fun gen_navigate_fn() {

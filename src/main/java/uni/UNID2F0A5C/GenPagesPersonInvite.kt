@@ -152,6 +152,6 @@ open class GenPagesPersonInvite : Page {
 		this.loadInviteQrCode()
 		this.getLink()
 	}
-	, __ins)
+	, this.`$`)
 	}
 }

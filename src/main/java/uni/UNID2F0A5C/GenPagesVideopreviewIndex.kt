@@ -34,7 +34,7 @@ open class GenPagesVideopreviewIndex : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM("tob" to GenComponentsUniNavbarTopUniNavbarTobClass)
     }
@@ -59,7 +59,7 @@ open class GenPagesVideopreviewIndex : Page {
             if (_ctx.videoUrl == "") {
                 showToast(ShowToastOptions(title = "视频地址无效", icon = "none"))
             }
-        }, __ins)
+        }, this.`$`)
     }
     open override fun `$render`(): Any {
         val _ctx = this

@@ -16,7 +16,87 @@ object GenPagesAgreementPrivacyPolicyClass : CreateVueComponent("pages/agreement
 
 object GenPagesAgreementUserAgreementClass : CreateVueComponent("pages/agreement/userAgreement", { GenPagesAgreementUserAgreement.props }, { ins, r -> GenPagesAgreementUserAgreement(ins, r) }, { GenPagesAgreementUserAgreement.components })
 
+object GenPagesAboutUsAboutUsClass : CreateVueComponent("pages/aboutUs/aboutUs", { GenPagesAboutUsAboutUs.props }, { ins, r -> GenPagesAboutUsAboutUs(ins, r) }, { GenPagesAboutUsAboutUs.components })
+
+object GenPagesActivityOrderDetailClass : CreateVueComponent("pages/activity/orderDetail", { GenPagesActivityOrderDetail.props }, { ins, r -> GenPagesActivityOrderDetail(ins, r) }, { GenPagesActivityOrderDetail.components })
+
+object GenPagesAnglerMessageIndexClass : CreateVueComponent("pages/angler/message/index", { GenPagesAnglerMessageIndex.props }, { ins, r -> GenPagesAnglerMessageIndex(ins, r) }, { GenPagesAnglerMessageIndex.components })
+
+object GenPagesAnglerMyReportClass : CreateVueComponent("pages/angler/my/report", { GenPagesAnglerMyReport.props }, { ins, r -> GenPagesAnglerMyReport(ins, r) }, { GenPagesAnglerMyReport.components })
+
+object GenPagesAnglerMySettingClass : CreateVueComponent("pages/angler/my/setting", { GenPagesAnglerMySetting.props }, { ins, r -> GenPagesAnglerMySetting(ins, r) }, { GenPagesAnglerMySetting.components })
+
+object GenPagesCaptainChuanZhiRenZhengIndexClass : CreateVueComponent("pages/captain/chuanZhiRenZheng/index", { GenPagesCaptainChuanZhiRenZhengIndex.props }, { ins, r -> GenPagesCaptainChuanZhiRenZhengIndex(ins, r) }, { GenPagesCaptainChuanZhiRenZhengIndex.components })
+
+object GenPagesCaptainMessageIndexClass : CreateVueComponent("pages/captain/message/index", { GenPagesCaptainMessageIndex.props }, { ins, r -> GenPagesCaptainMessageIndex(ins, r) }, { GenPagesCaptainMessageIndex.components })
+
+object GenPagesCaptainMyIndexClass : CreateVueComponent("pages/captain/my/index", { GenPagesCaptainMyIndex.props }, { ins, r -> GenPagesCaptainMyIndex(ins, r) }, { GenPagesCaptainMyIndex.components })
+
+object GenPagesCaptainOrderIndexClass : CreateVueComponent("pages/captain/order/index", { GenPagesCaptainOrderIndex.props }, { ins, r -> GenPagesCaptainOrderIndex(ins, r) }, { GenPagesCaptainOrderIndex.components })
+
+object GenPagesCaptainPointsMallClass : CreateVueComponent("pages/captain/pointsMall", { GenPagesCaptainPointsMall.props }, { ins, r -> GenPagesCaptainPointsMall(ins, r) }, { GenPagesCaptainPointsMall.components })
+
+object GenPagesCaptainReportIndexClass : CreateVueComponent("pages/captain/report/index", { GenPagesCaptainReportIndex.props }, { ins, r -> GenPagesCaptainReportIndex(ins, r) }, { GenPagesCaptainReportIndex.components })
+
+object GenPagesCaptainScheduleRefundRefundClass : CreateVueComponent("pages/captain/schedule/refund/refund", { GenPagesCaptainScheduleRefundRefund.props }, { ins, r -> GenPagesCaptainScheduleRefundRefund(ins, r) }, { GenPagesCaptainScheduleRefundRefund.components })
+
+object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/withdraw/index", { GenPagesCaptainWithdrawIndex.props }, { ins, r -> GenPagesCaptainWithdrawIndex(ins, r) }, { GenPagesCaptainWithdrawIndex.components })
+
+object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
+
+object GenPagesIndexFilterClass : CreateVueComponent("pages/index/filter", { GenPagesIndexFilter.props }, { ins, r -> GenPagesIndexFilter(ins, r) }, { GenPagesIndexFilter.components })
+
+object GenPagesIndexLaunchOrderClass : CreateVueComponent("pages/index/launchOrder", { GenPagesIndexLaunchOrder.props }, { ins, r -> GenPagesIndexLaunchOrder(ins, r) }, { GenPagesIndexLaunchOrder.components })
+
+object GenPagesIndexSeekShipClass : CreateVueComponent("pages/index/seekShip", { GenPagesIndexSeekShip.props }, { ins, r -> GenPagesIndexSeekShip(ins, r) }, { GenPagesIndexSeekShip.components })
+
+object GenPagesMarketIndexClass : CreateVueComponent("pages/market/index", { GenPagesMarketIndex.props }, { ins, r -> GenPagesMarketIndex(ins, r) }, { GenPagesMarketIndex.components })
+
+object GenPagesMarketDetailClass : CreateVueComponent("pages/market/detail", { GenPagesMarketDetail.props }, { ins, r -> GenPagesMarketDetail(ins, r) }, { GenPagesMarketDetail.components })
+
+object GenPagesPersonBoatheaderMyShipClass : CreateVueComponent("pages/person/boatheader/myShip", { GenPagesPersonBoatheaderMyShip.props }, { ins, r -> GenPagesPersonBoatheaderMyShip(ins, r) }, { GenPagesPersonBoatheaderMyShip.components })
+
+object GenPagesPersonBoatheaderProductClass : CreateVueComponent("pages/person/boatheader/product", { GenPagesPersonBoatheaderProduct.props }, { ins, r -> GenPagesPersonBoatheaderProduct(ins, r) }, { GenPagesPersonBoatheaderProduct.components })
+
+object GenPagesPersonCaptainGuideClass : CreateVueComponent("pages/person/captainGuide", { GenPagesPersonCaptainGuide.props }, { ins, r -> GenPagesPersonCaptainGuide(ins, r) }, { GenPagesPersonCaptainGuide.components })
+
+object GenPagesPersonDynamicReleaseClass : CreateVueComponent("pages/person/dynamicRelease", { GenPagesPersonDynamicRelease.props }, { ins, r -> GenPagesPersonDynamicRelease(ins, r) }, { GenPagesPersonDynamicRelease.components })
+
+object GenPagesPersonFollowClass : CreateVueComponent("pages/person/follow", { GenPagesPersonFollow.props }, { ins, r -> GenPagesPersonFollow(ins, r) }, { GenPagesPersonFollow.components })
+
+object GenPagesPersonInviteClass : CreateVueComponent("pages/person/invite", { GenPagesPersonInvite.props }, { ins, r -> GenPagesPersonInvite(ins, r) }, { GenPagesPersonInvite.components })
+
+object GenPagesPersonLikeAndCollectClass : CreateVueComponent("pages/person/likeAndCollect", { GenPagesPersonLikeAndCollect.props }, { ins, r -> GenPagesPersonLikeAndCollect(ins, r) }, { GenPagesPersonLikeAndCollect.components })
+
+object GenPagesPersonOrderClass : CreateVueComponent("pages/person/order", { GenPagesPersonOrder.props }, { ins, r -> GenPagesPersonOrder(ins, r) }, { GenPagesPersonOrder.components })
+
+object GenPagesPersonOrderDetailClass : CreateVueComponent("pages/person/orderDetail", { GenPagesPersonOrderDetail.props }, { ins, r -> GenPagesPersonOrderDetail(ins, r) }, { GenPagesPersonOrderDetail.components })
+
+object GenPagesVideopreviewIndexClass : CreateVueComponent("pages/videopreview/index", { GenPagesVideopreviewIndex.props }, { ins, r -> GenPagesVideopreviewIndex(ins, r) }, { GenPagesVideopreviewIndex.components })
+
 object GenComponentsUniNavbarLiteUniNavbarLiteClass : CreateVueComponent("uni-navbar-lite", { GenComponentsUniNavbarLiteUniNavbarLite.props }, { ins, _ -> GenComponentsUniNavbarLiteUniNavbarLite(ins) })
+
+object GenComponentsRefreshBoxRefreshBoxClass : CreateVueComponent("refresh-box", { GenComponentsRefreshBoxRefreshBox.props }, { ins, _ -> GenComponentsRefreshBoxRefreshBox(ins) }, { GenComponentsRefreshBoxRefreshBox.components })
+
+object GenComponentsBottomDrawerIndexClass : CreateVueComponent("BottomDrawer", { GenComponentsBottomDrawerIndex.props }, { ins, _ -> GenComponentsBottomDrawerIndex(ins) }, { GenComponentsBottomDrawerIndex.components })
+
+object GenComponentsUniNavbarTopUniNavbarTobClass : CreateVueComponent("uni-navbar-tob", { GenComponentsUniNavbarTopUniNavbarTob.props }, { ins, _ -> GenComponentsUniNavbarTopUniNavbarTob(ins) }, { GenComponentsUniNavbarTopUniNavbarTob.components })
+
+object GenComponentsCustomDatePickerIndexClass : CreateVueComponent("CustomDatePicker", { GenComponentsCustomDatePickerIndex.props }, { ins, _ -> GenComponentsCustomDatePickerIndex(ins) }, { GenComponentsCustomDatePickerIndex.components })
+
+object GenComponentsShipMapShipMapClass : CreateVueComponent("ShipMap", { GenComponentsShipMapShipMap.props }, { ins, _ -> GenComponentsShipMapShipMap(ins) }, { GenComponentsShipMapShipMap.components })
+
+object GenComponentsOpenMapOpenMapClass : CreateVueComponent("OpenMap", { GenComponentsOpenMapOpenMap.props }, { ins, _ -> GenComponentsOpenMapOpenMap(ins) }, { GenComponentsOpenMapOpenMap.components })
+
+object GenComponentsDatePickerPopupIndexClass : CreateVueComponent("DatePickerPopup", { GenComponentsDatePickerPopupIndex.props }, { ins, _ -> GenComponentsDatePickerPopupIndex(ins) }, { GenComponentsDatePickerPopupIndex.components })
+
+object GenUniModulesFirstuiUvueComponentsFuiIconFuiIconClass : CreateVueComponent("fui-icon", { GenUniModulesFirstuiUvueComponentsFuiIconFuiIcon.props }, { ins, _ -> GenUniModulesFirstuiUvueComponentsFuiIconFuiIcon(ins) }, { GenUniModulesFirstuiUvueComponentsFuiIconFuiIcon.components })
+
+object GenUniModulesFirstuiUvueComponentsFuiAvatarFuiAvatarClass : CreateVueComponent("fui-avatar", { GenUniModulesFirstuiUvueComponentsFuiAvatarFuiAvatar.props }, { ins, _ -> GenUniModulesFirstuiUvueComponentsFuiAvatarFuiAvatar(ins) }, { GenUniModulesFirstuiUvueComponentsFuiAvatarFuiAvatar.components })
+
+object GenUniModulesFirstuiUvueComponentsFuiTabsFuiTabsClass : CreateVueComponent("fui-tabs", { GenUniModulesFirstuiUvueComponentsFuiTabsFuiTabs.props }, { ins, _ -> GenUniModulesFirstuiUvueComponentsFuiTabsFuiTabs(ins) }, { GenUniModulesFirstuiUvueComponentsFuiTabsFuiTabs.components })
+
+object GenUniModulesFirstuiUvueComponentsFuiWhiteSpaceFuiWhiteSpaceClass : CreateVueComponent("fui-white-space", { GenUniModulesFirstuiUvueComponentsFuiWhiteSpaceFuiWhiteSpace.props }, { ins, _ -> GenUniModulesFirstuiUvueComponentsFuiWhiteSpaceFuiWhiteSpace(ins) }, { GenUniModulesFirstuiUvueComponentsFuiWhiteSpaceFuiWhiteSpace.components })
 
 object GenComponentsCustomModalIndexClass : CreateVueComponent("CustomModal", { GenComponentsCustomModalIndex.props }, { ins, _ -> GenComponentsCustomModalIndex(ins) })
 
@@ -25,6 +105,35 @@ fun definePageRoutes() {
     definePageRoute("pages/login/login", GenPagesLoginLoginClass)
     definePageRoute("pages/agreement/privacyPolicy", GenPagesAgreementPrivacyPolicyClass)
     definePageRoute("pages/agreement/userAgreement", GenPagesAgreementUserAgreementClass)
+    definePageRoute("pages/aboutUs/aboutUs", GenPagesAboutUsAboutUsClass)
+    definePageRoute("pages/activity/orderDetail", GenPagesActivityOrderDetailClass)
+    definePageRoute("pages/angler/message/index", GenPagesAnglerMessageIndexClass)
+    definePageRoute("pages/angler/my/report", GenPagesAnglerMyReportClass)
+    definePageRoute("pages/angler/my/setting", GenPagesAnglerMySettingClass)
+    definePageRoute("pages/captain/chuanZhiRenZheng/index", GenPagesCaptainChuanZhiRenZhengIndexClass)
+    definePageRoute("pages/captain/message/index", GenPagesCaptainMessageIndexClass)
+    definePageRoute("pages/captain/my/index", GenPagesCaptainMyIndexClass)
+    definePageRoute("pages/captain/order/index", GenPagesCaptainOrderIndexClass)
+    definePageRoute("pages/captain/pointsMall", GenPagesCaptainPointsMallClass)
+    definePageRoute("pages/captain/report/index", GenPagesCaptainReportIndexClass)
+    definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
+    definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
+    definePageRoute("pages/check/index", GenPagesCheckIndexClass)
+    definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
+    definePageRoute("pages/index/launchOrder", GenPagesIndexLaunchOrderClass)
+    definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
+    definePageRoute("pages/market/index", GenPagesMarketIndexClass)
+    definePageRoute("pages/market/detail", GenPagesMarketDetailClass)
+    definePageRoute("pages/person/boatheader/myShip", GenPagesPersonBoatheaderMyShipClass)
+    definePageRoute("pages/person/boatheader/product", GenPagesPersonBoatheaderProductClass)
+    definePageRoute("pages/person/captainGuide", GenPagesPersonCaptainGuideClass)
+    definePageRoute("pages/person/dynamicRelease", GenPagesPersonDynamicReleaseClass)
+    definePageRoute("pages/person/follow", GenPagesPersonFollowClass)
+    definePageRoute("pages/person/invite", GenPagesPersonInviteClass)
+    definePageRoute("pages/person/likeAndCollect", GenPagesPersonLikeAndCollectClass)
+    definePageRoute("pages/person/order", GenPagesPersonOrderClass)
+    definePageRoute("pages/person/orderDetail", GenPagesPersonOrderDetailClass)
+    definePageRoute("pages/videopreview/index", GenPagesVideopreviewIndexClass)
 }
 
 fun defineAppConfig() {

@@ -62,7 +62,7 @@ class PushUtils {
                         )
                     )
                 }
-            })
+            }) as UTSPromise<String>
         }
 
         /**
@@ -115,7 +115,7 @@ class PushUtils {
                     // platform failure goes through the fail callback instead.
                     return@w false
                 }
-            })
+            }) as UTSPromise<Boolean>
         }
 
         /**

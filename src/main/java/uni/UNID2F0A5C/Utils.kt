@@ -38,6 +38,10 @@ fun getTencentMapKey(): String {
     return System.getProperty("app.mapKey") ?: ""
 }
 
+fun getTencentMapUrl(): String {
+    return System.getProperty("app.mapUrl") ?: "http://127.0.0.1:48080"
+}
+
 fun Toast(title: String) {
     showToast(ShowToastOptions(title = title, icon = "none"))
 }

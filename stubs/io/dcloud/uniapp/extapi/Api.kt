@@ -1,6 +1,7 @@
 // Stand-in for the uni-app x runtime: the `uni.*` APIs. Navigation drives the page stack, storage is
 // kept in memory, toasts, loading and modals are written to the launcher's output (a modal waits for
-// the launcher's answer), and the global event bus calls its listeners at once.
+// the launcher's answer), and the global event bus calls its listeners at once. Device, file and
+// service APIs are in Device.kt, Files.kt, Services.kt and Network.kt.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.Router
@@ -45,6 +46,7 @@ fun resetHost() {
     Storage.data.clear()
     Modals.pending.clear()
     bus.clear()
+    Device.reset()
 }
 
 fun `$on`(eventName: String, callback: Function<*>) {

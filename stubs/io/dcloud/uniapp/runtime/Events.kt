@@ -1,4 +1,5 @@
-// Stand-in for the uni-app x runtime: the event objects that the launcher hands to handlers.
+// Stand-in for the uni-app x runtime: the event objects that the launcher hands to handlers (input,
+// swiper, pull-to-refresh and scroll events of the built-in elements).
 package io.dcloud.uniapp.runtime
 
 open class UniEvent
@@ -8,3 +9,13 @@ open class UniPointerEvent : UniEvent()
 class UniInputEventDetail(val value: String)
 
 open class UniInputEvent(val detail: UniInputEventDetail) : UniEvent()
+
+class UniSwiperChangeEventDetail(val current: Number)
+
+open class UniSwiperChangeEvent(val detail: UniSwiperChangeEventDetail) : UniEvent()
+
+class UniRefresherEventDetail(val dy: Number)
+
+open class UniRefresherEvent(val detail: UniRefresherEventDetail) : UniEvent()
+
+open class UniScrollEvent : UniEvent()

@@ -20,7 +20,7 @@ object Renderer {
         val before = instanceBeingCreated
         instanceBeingCreated = ins
         try {
-            def.factory(ins, renderer)
+            def.factory(ins, renderer ?: "")
         } finally {
             instanceBeingCreated = before
         }

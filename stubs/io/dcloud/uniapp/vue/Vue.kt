@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 open class CreateVueComponent(
     val name: String,
     val propsDeclaration: () -> kotlin.collections.Map<String, Any?>,
-    val factory: (ComponentInternalInstance, String?) -> VueComponent,
+    val factory: (ComponentInternalInstance, String) -> VueComponent,
     val components: () -> kotlin.collections.Map<String, CreateVueComponent> = { emptyMap() }
 )
 
@@ -103,7 +103,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     open fun `$render`(): Any? = null
 
-    open fun data(): Map<String, Any?> = Map()
+    open fun data(): kotlin.collections.Map<String, Any?> = Map()
 
     fun `$emit`(event: String, vararg args: Any?) {
         val key = "on" + camelize(event).replaceFirstChar { it.uppercase() }
@@ -156,9 +156,14 @@ fun _cV(type: Any, props: kotlin.collections.Map<String, Any?>? = null, slots: k
 
 fun _cC(text: String, isBlock: Boolean): VNode = VNode("#comment", null, text)
 
-fun <V> _nCS(styleSheets: UTSArray<Map<String, Map<String, Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> {
+/** Merges style sheets; they come as UTS maps or as plain Kotlin maps, as the app declares them. */
+fun <V> _nCS(styleSheets: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> {
     val out = Map<String, Map<String, Map<String, V>>>()
-    styleSheets.forEach { out.putAll(it) }
+    styleSheets.forEach { sheet ->
+        sheet.forEach { (cls, rules) ->
+            out[cls] = Map<String, Map<String, V>>().also { m -> rules.forEach { (k, style) -> m[k] = Map<String, V>().also { it.putAll(style) } } }
+        }
+    }
     return out
 }
 
@@ -193,7 +198,7 @@ fun resolveComponent(name: String): Any = Renderer.rendering?.definition?.compon
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): Any = component
 
-fun withSlotCtx(fn: () -> UTSArray<Any>): Any = fn
+fun withSlotCtx(fn: () -> List<Any>): Any = fn
 
 fun withModifiers(handler: Function<*>, modifiers: UTSArray<String>): Any = handler
 
@@ -206,19 +211,13 @@ abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {
     fun __v_canSet(key: String): Boolean = true
 }
 
-interface IUTSReactive<T> {
+interface IUTSReactive<T> : UTSReactiveJSON {
     var __v_raw: T
     var __v_isReadonly: Boolean
     var __v_isShallow: Boolean
     var __v_skip: Boolean
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): T
-
-    fun toJSON(): Any? = __v_raw
-
-    fun toLog(): Any? = __v_raw
-
-    fun toLogV2Simple(): Any? = __v_raw
 }
 
 // The reactive wrappers call _tRG/_tRS with one explicit type argument, with two, or with none;
