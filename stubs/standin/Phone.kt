@@ -32,6 +32,7 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
         Router.exited = false
         System.setProperty("app.rootUrl", backend.url)
         System.setProperty("app.socketUrl", backend.socketUrl)
+        System.setProperty("app.mapUrl", backend.url)
         Router.printer = printer
         uni.UNID2F0A5C.main()
         settle()
