@@ -1,5 +1,7 @@
 package uni.UNID2F0A5C
 
+import io.dcloud.uniapp.extapi.uploadFile
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
@@ -9,6 +11,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 
 /** Account and login. */
 fun loginFun(data: LoginType): UTSPromise<Any?> {
@@ -299,19 +302,24 @@ fun getAppApk(version: String): UTSPromise<Any?> {
     return http__1.get("/app-api/infra/app-version/latest", _uO("version" to version))
 }
 
-/** Files: the runtime has no uploadFile yet, so an upload posts the local path and the backend answers the stored URL. */
 fun getFileConfig(): UTSPromise<Any?> {
     return http__1.get("/app-api/infra/file/config")
 }
 
+/** Uploads a local file (multipart, with the login headers); resolves to the stored file's URL. */
 fun uploadSingleImage2(path: String, name: String, userId: Number, kind: String): UTSPromise<UploadResult> {
-    return wrapUTSPromise(suspend {
-        val res = await(http__1.post("/app-api/infra/file/upload", _uO("path" to path, "name" to name, "userId" to userId, "kind" to kind))) as? UTSJSONObject
-        val url = res?.getString("data")
-        if (res == null || !numberEquals(res.getNumber("code"), 0) || url == null) {
-            throw UTSError(res?.getString("msg") ?: "上传失败")
-        }
-        UploadResult(url = url)
+    return UTSPromise(fun(resolve, reject) {
+        uploadFile(UploadFileOptions(url = state.rootUrl + "/app-api/infra/file/upload", filePath = path, name = "file", header = buildHeaders(UTSJSONObject()), formData = _uO("name" to name, "userId" to userId, "kind" to kind), success = fun(res) {
+            val body = try { JSON.parse(res.data) as? UTSJSONObject } catch (err: Throwable) { null }
+            val url = body?.getString("data")
+            if (body != null && numberEquals(body.getNumber("code"), 0) && url != null) {
+                resolve(UploadResult(url = url))
+            } else {
+                reject(UTSError(body?.getString("msg") ?: "上传失败"))
+            }
+        }, fail = fun(err) {
+            reject(UTSError(err.errMsg))
+        }))
     })
 }
 

@@ -19,6 +19,7 @@ class LoginTest {
         phone.tap("登录")
         assertEquals("mobile=13800138000", phone.requests("/app-api/member/user/check-mobile-deleted").single().query)
         assertTrue(phone.requests("/app-api/member/auth/sms-login").single().body.contains("\"code\":\"123456\""))
+        assertTrue(phone.show().contains("秒"), "the countdown runs")
         assertEquals("token-1", state.token)
         assertEquals(1001, state.userId)
         assertEquals("refresh-1", (Storage.data["userInfo"] as UTSJSONObject).getString("refreshToken"))
@@ -33,6 +34,17 @@ class LoginTest {
         phone.tap("获取验证码")
         assertTrue(Router.log.contains("toast: 请输入正确的手机号"))
         assertTrue(phone.requests("/app-api/member/user/check-mobile-deleted").isEmpty())
+    }
+
+    @Test
+    fun aDeregisteredNumberGetsNoCode() {
+        val phone = startPhone("login-deregistered.json")
+        phone.open("/pages/login/login")
+        phone.input(2, "13800138000")
+        phone.tap("获取验证码")
+        assertTrue(Router.log.contains("toast: 该手机号已注销，无法注册"))
+        assertTrue(phone.requests("/app-api/member/auth/send-sms-code").isEmpty())
+        assertTrue(phone.show().contains("获取验证码"))
     }
 
     @Test
