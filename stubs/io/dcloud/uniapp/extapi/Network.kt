@@ -54,12 +54,12 @@ fun <T> request(options: RequestOptions<T>): Any? {
         return null
     }
     builder.header("Content-Type", "application/json")
-    (options.header as? UTSJSONObject)?.props?.forEach { (k, v) -> if (v != null) builder.setHeader(k, v.toString()) }
+    headers(builder, options.header)
     UTSLoop.beginAsync()
     client.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).whenComplete { res, err ->
         UTSLoop.finishAsync {
             if (err != null) {
-                val fail = RequestFail("request:fail " + (err.cause?.message ?: err.message))
+                val fail = RequestFail(failMessage("request", err))
                 options.fail?.invoke(fail)
                 options.complete?.invoke(fail)
             } else {
