@@ -336,3 +336,45 @@ fun uploadMultipleImages(paths: UTSArray<String>, userId: Number, kind: String):
 fun deleteWebUpload(fileClientId: Number, url: String): UTSPromise<Any?> {
     return http__1.delete("/app-api/infra/file/delete", _uO("configId" to fileClientId, "path" to url))
 }
+
+/** The captain's sailings: his paged list, passengers per day, non-sailing days, pausing and resuming orders, one sailing. */
+fun getCaptainSailingPage(pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/captain-page", _uO("pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getSailingPassengerCountApi(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/passenger-count")
+}
+
+fun getNotTravelingDatesApi(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/not-traveling-dates")
+}
+
+fun pauseSailingApi(sailingId: Number): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing/pause", _uO("id" to sailingId))
+}
+
+fun restoreSailingApi(sailingId: Number): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing/restore", _uO("id" to sailingId))
+}
+
+fun getSailingDetailApi(sailingId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/get", _uO("id" to sailingId))
+}
+
+/** The captain's sailing templates. */
+fun getTemplatePageApi(pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing-template/page", _uO("pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getTemplateApi(templateId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing-template/get", _uO("id" to templateId))
+}
+
+fun setDefaultTemplateApi(templateId: Number): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing-template/set-default", _uO("id" to templateId))
+}
+
+fun deleteTemplateApi(templateId: Number): UTSPromise<Any?> {
+    return http__1.delete("/app-api/boat/sailing-template/delete?id=" + templateId.toString(10))
+}
