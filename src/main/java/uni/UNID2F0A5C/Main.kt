@@ -40,6 +40,7 @@ object GenPagesCaptainReportIndexClass : CreateVueComponent("pages/captain/repor
 
 object GenPagesCaptainScheduleRefundRefundClass : CreateVueComponent("pages/captain/schedule/refund/refund", { GenPagesCaptainScheduleRefundRefund.props }, { ins, r -> GenPagesCaptainScheduleRefundRefund(ins, r) }, { GenPagesCaptainScheduleRefundRefund.components })
 
+object GenPagesCaptainScheduleIndexClass : CreateVueComponent("pages/captain/schedule/index", { GenPagesCaptainScheduleIndex.props }, { ins, r -> GenPagesCaptainScheduleIndex(ins, r) }, { GenPagesCaptainScheduleIndex.components })
 
 object GenPagesCaptainMyTemplateTemplateClass : CreateVueComponent("pages/captain/myTemplate/template", { GenPagesCaptainMyTemplateTemplate.props }, { ins, r -> GenPagesCaptainMyTemplateTemplate(ins, r) }, { GenPagesCaptainMyTemplateTemplate.components })
 
@@ -121,6 +122,7 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/pointsMall", GenPagesCaptainPointsMallClass)
     definePageRoute("pages/captain/report/index", GenPagesCaptainReportIndexClass)
     definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
+    definePageRoute("pages/captain/schedule/index", GenPagesCaptainScheduleIndexClass)
     definePageRoute("pages/captain/myTemplate/template", GenPagesCaptainMyTemplateTemplateClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
