@@ -44,6 +44,7 @@ object GenPagesCaptainScheduleIndexClass : CreateVueComponent("pages/captain/sch
 
 object GenPagesCaptainMyTemplateTemplateClass : CreateVueComponent("pages/captain/myTemplate/template", { GenPagesCaptainMyTemplateTemplate.props }, { ins, r -> GenPagesCaptainMyTemplateTemplate(ins, r) }, { GenPagesCaptainMyTemplateTemplate.components })
 
+object GenPagesIndexSailDetailClass : CreateVueComponent("pages/index/sailDetail", { GenPagesIndexSailDetail.props }, { ins, r -> GenPagesIndexSailDetail(ins, r) }, { GenPagesIndexSailDetail.components })
 
 object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/withdraw/index", { GenPagesCaptainWithdrawIndex.props }, { ins, r -> GenPagesCaptainWithdrawIndex(ins, r) }, { GenPagesCaptainWithdrawIndex.components })
 
@@ -124,6 +125,7 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
     definePageRoute("pages/captain/schedule/index", GenPagesCaptainScheduleIndexClass)
     definePageRoute("pages/captain/myTemplate/template", GenPagesCaptainMyTemplateTemplateClass)
+    definePageRoute("pages/index/sailDetail", GenPagesIndexSailDetailClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
