@@ -1,0 +1,64 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uniapp.framework.Router
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import standin.Phone
+
+class CaptainSchedulePagesTest {
+    /** The app started and logged in as a captain, on the captain's home tab. */
+    private fun captainHome(): Phone {
+        val phone = startPhone("captain-schedule.json")
+        phone.run {
+            setToken("token-1")
+            setUserId(1001)
+            setHasLogin(true)
+            setIdentity(1)
+        }
+        phone.open("/pages/captain/schedule/index")
+        return phone
+    }
+
+    @Test
+    fun homeTabShowsTheSailingsAndPausesOne() {
+        val phone = captainHome()
+        val screen = phone.show()
+        assertTrue(screen.contains("浙洞渔88 已通过审核"), screen)
+        assertTrue(screen.contains("南麂岛夜钓") && screen.contains("已报名 5/12人  ￥380"), screen)
+        assertTrue(screen.contains("北麂岛全天海钓") && screen.contains("已暂停接单"), screen)
+        phone.tap("暂停接单")
+        assertEquals("{\"id\":301}", phone.requests("/app-api/boat/sailing/pause").single().body)
+        assertTrue(Router.log.contains("toast: 已暂停接单"))
+        assertFalse(phone.show().contains("\"暂停接单\""), "no sailing takes orders any more")
+    }
+
+    @Test
+    fun sailDetailShowsThePublishedSailing() {
+        val phone = captainHome()
+        phone.tap(4)
+        assertTrue(Router.log.contains("navigateTo /pages/index/sailDetail?id=301"), Router.log.toString())
+        val screen = phone.show()
+        assertTrue(screen.contains("南麂岛夜钓") && screen.contains("￥380/人"), screen)
+        assertTrue(screen.contains("出发 2026-04-20 05:00  返航 2026-04-20 17:00"), screen)
+        assertTrue(screen.contains("船上设施：卫生间、冰箱"), screen)
+        assertEquals("id=88", phone.requests("/app-api/boat/ship/get").single().query)
+    }
+
+    @Test
+    fun aTemplateIsSetAsDefaultAndOneDeletedAfterTheConfirm() {
+        val phone = captainHome()
+        phone.tap("默认模板")
+        phone.tap("设为默认")
+        assertEquals("{\"id\":51}", phone.requests("/app-api/boat/sailing-template/set-default").single().body)
+        val screen = phone.show()
+        assertTrue(screen.indexOf("设为默认") > screen.indexOf("北麂岛全天模板"), "the default moved to the first template: $screen")
+        phone.tap("删除")
+        assertTrue(phone.show().contains("确定要删除该模板吗？"))
+        assertTrue(phone.requests("/app-api/boat/sailing-template/delete").isEmpty())
+        phone.tap("确定")
+        assertEquals("id=51", phone.requests("/app-api/boat/sailing-template/delete").single().query)
+        assertFalse(phone.show().contains("南麂岛夜钓模板"))
+    }
+}
