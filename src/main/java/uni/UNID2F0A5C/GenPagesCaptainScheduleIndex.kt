@@ -36,6 +36,7 @@ open class GenPagesCaptainScheduleIndex : Page {
                 if (cached is UTSArray<*>) {
                     sailingList = mapScheduleItems(cached)
                 }
+                getShipInfoAndCheckStatus()
                 loadSailingList()
                 loadCalendar()
             }

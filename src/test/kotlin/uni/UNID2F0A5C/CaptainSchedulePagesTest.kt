@@ -9,8 +9,8 @@ import standin.Phone
 
 class CaptainSchedulePagesTest {
     /** The app started and logged in as a captain, on the captain's home tab. */
-    private fun captainHome(): Phone {
-        val phone = startPhone("captain-schedule.json")
+    private fun captainHome(dataFile: String = "captain-schedule.json"): Phone {
+        val phone = startPhone(dataFile)
         phone.run {
             setToken("token-1")
             setUserId(1001)
@@ -60,5 +60,14 @@ class CaptainSchedulePagesTest {
         phone.tap("确定")
         assertEquals("id=51", phone.requests("/app-api/boat/sailing-template/delete").single().query)
         assertFalse(phone.show().contains("南麂岛夜钓模板"))
+    }
+
+    @Test
+    fun publishingWaitsForTheShipAudit() {
+        val phone = captainHome("captain-schedule-review.json")
+        assertTrue(phone.show().contains("浙洞渔88 审核中"))
+        phone.tap("发布船期")
+        assertTrue(Router.log.contains("toast: 船只审核中，请耐心等待"), Router.log.toString())
+        assertFalse(Router.log.any { it.contains("sailingSchedule/publish") }, Router.log.toString())
     }
 }
