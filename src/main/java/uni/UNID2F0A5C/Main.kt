@@ -40,6 +40,12 @@ object GenPagesCaptainReportIndexClass : CreateVueComponent("pages/captain/repor
 
 object GenPagesCaptainScheduleRefundRefundClass : CreateVueComponent("pages/captain/schedule/refund/refund", { GenPagesCaptainScheduleRefundRefund.props }, { ins, r -> GenPagesCaptainScheduleRefundRefund(ins, r) }, { GenPagesCaptainScheduleRefundRefund.components })
 
+object GenPagesCaptainScheduleIndexClass : CreateVueComponent("pages/captain/schedule/index", { GenPagesCaptainScheduleIndex.props }, { ins, r -> GenPagesCaptainScheduleIndex(ins, r) }, { GenPagesCaptainScheduleIndex.components })
+
+object GenPagesCaptainMyTemplateTemplateClass : CreateVueComponent("pages/captain/myTemplate/template", { GenPagesCaptainMyTemplateTemplate.props }, { ins, r -> GenPagesCaptainMyTemplateTemplate(ins, r) }, { GenPagesCaptainMyTemplateTemplate.components })
+
+object GenPagesIndexSailDetailClass : CreateVueComponent("pages/index/sailDetail", { GenPagesIndexSailDetail.props }, { ins, r -> GenPagesIndexSailDetail(ins, r) }, { GenPagesIndexSailDetail.components })
+
 object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/withdraw/index", { GenPagesCaptainWithdrawIndex.props }, { ins, r -> GenPagesCaptainWithdrawIndex(ins, r) }, { GenPagesCaptainWithdrawIndex.components })
 
 object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
@@ -117,6 +123,9 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/pointsMall", GenPagesCaptainPointsMallClass)
     definePageRoute("pages/captain/report/index", GenPagesCaptainReportIndexClass)
     definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
+    definePageRoute("pages/captain/schedule/index", GenPagesCaptainScheduleIndexClass)
+    definePageRoute("pages/captain/myTemplate/template", GenPagesCaptainMyTemplateTemplateClass)
+    definePageRoute("pages/index/sailDetail", GenPagesIndexSailDetailClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
