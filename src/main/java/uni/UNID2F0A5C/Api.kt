@@ -336,3 +336,34 @@ fun uploadMultipleImages(paths: UTSArray<String>, userId: Number, kind: String):
 fun deleteWebUpload(fileClientId: Number, url: String): UTSPromise<Any?> {
     return http__1.delete("/app-api/infra/file/delete", _uO("configId" to fileClientId, "path" to url))
 }
+
+/** Orders (angler). */
+fun getAnglerOrderPage(status: Number?, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/trade/order/page", _uO("status" to status, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+/** Applies to cancel an order and have it refunded (after-sale way 10: refund). */
+fun applyCancelOrder(orderId: Number, orderItemId: Number, capnId: Number, refundPrice: Number, applyReason: String, applyPicUrls: UTSArray<String>): UTSPromise<Any?> {
+    return http__1.post("/app-api/trade/after-sale/create", _uO("orderItemId" to orderItemId, "shipOrderId" to orderId, "capnId" to capnId, "way" to 10, "refundPrice" to refundPrice, "applyReason" to applyReason, "applyPicUrls" to applyPicUrls))
+}
+
+fun cancelAnglerOrder(orderId: Number): UTSPromise<Any?> {
+    return http__1.delete("/app-api/trade/order/cancel?id=" + orderId.toString(10))
+}
+
+fun deleteAnglerOrder(orderId: Number): UTSPromise<Any?> {
+    return http__1.delete("/app-api/trade/order/delete?id=" + orderId.toString(10))
+}
+
+/** Evaluations. */
+fun getScoreDimensions(): UTSPromise<Any?> {
+    return http__1.get("/app-api/trade/evaluation/score-dimension/list")
+}
+
+fun getEvaluateTags(): UTSPromise<Any?> {
+    return http__1.get("/app-api/trade/evaluation/tag/list")
+}
+
+fun createEvaluation(body: UTSJSONObject): UTSPromise<Any?> {
+    return http__1.post("/app-api/trade/evaluation/create", body)
+}

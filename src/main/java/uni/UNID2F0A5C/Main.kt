@@ -22,6 +22,8 @@ object GenPagesActivityOrderDetailClass : CreateVueComponent("pages/activity/ord
 
 object GenPagesAnglerMessageIndexClass : CreateVueComponent("pages/angler/message/index", { GenPagesAnglerMessageIndex.props }, { ins, r -> GenPagesAnglerMessageIndex(ins, r) }, { GenPagesAnglerMessageIndex.components })
 
+object GenPagesAnglerOrderIndexClass : CreateVueComponent("pages/angler/order/index", { GenPagesAnglerOrderIndex.props }, { ins, r -> GenPagesAnglerOrderIndex(ins, r) }, { GenPagesAnglerOrderIndex.components })
+
 object GenPagesAnglerMyReportClass : CreateVueComponent("pages/angler/my/report", { GenPagesAnglerMyReport.props }, { ins, r -> GenPagesAnglerMyReport(ins, r) }, { GenPagesAnglerMyReport.components })
 
 object GenPagesAnglerMySettingClass : CreateVueComponent("pages/angler/my/setting", { GenPagesAnglerMySetting.props }, { ins, r -> GenPagesAnglerMySetting(ins, r) }, { GenPagesAnglerMySetting.components })
@@ -108,6 +110,7 @@ fun definePageRoutes() {
     definePageRoute("pages/aboutUs/aboutUs", GenPagesAboutUsAboutUsClass)
     definePageRoute("pages/activity/orderDetail", GenPagesActivityOrderDetailClass)
     definePageRoute("pages/angler/message/index", GenPagesAnglerMessageIndexClass)
+    definePageRoute("pages/angler/order/index", GenPagesAnglerOrderIndexClass)
     definePageRoute("pages/angler/my/report", GenPagesAnglerMyReportClass)
     definePageRoute("pages/angler/my/setting", GenPagesAnglerMySettingClass)
     definePageRoute("pages/captain/chuanZhiRenZheng/index", GenPagesCaptainChuanZhiRenZhengIndexClass)
