@@ -290,7 +290,17 @@ open class GenPagesActivityOrderDetail : Page {
         this.apply = false
     }
     open var petitionCancel = ::gen_petitionCancel_fn
-    open fun gen_petitionCancel_fn() {}
+    open fun gen_petitionCancel_fn() {
+        applyCancelOrder(this.cancelOrderId, this.orderDetail.orderItemId, this.orderDetail.captainId, this.orderDetail.payPrice, this.cancelReason, UTSArray()).then(fun(res: Any?){
+            if (numberEquals((res as UTSJSONObject).getNumber("code"), 0)) {
+                this.getOrderDetail()
+            } else {
+                uni_showToast(ShowToastOptions(title = "申请取消失败,请稍后重新尝试", icon = "none"))
+            }
+            this.closeApply()
+        }
+        )
+    }
     // 支付操作
     open var payOrder = ::gen_payOrder_fn
     open fun gen_payOrder_fn() {

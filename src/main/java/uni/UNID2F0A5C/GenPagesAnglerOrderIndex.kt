@@ -182,7 +182,7 @@ open class GenPagesAnglerOrderIndex : Page {
                 return _uA(
                     _cE("text", _uM("class" to "contenttext"), " 退款金额：¥" + _tD(this.cancelOrderPrice.div(100)), 1),
                     _cE("text", _uM("class" to "contenttext"), " 联系电话：" + _tD(this.mobile), 1),
-                    _cE("input", _uM("type" to "text", "placeholder" to "请输入您的取消原因", "class" to "input", "modelValue" to this.cancelReason, "onInput" to fun(`$event`: UniInputEvent) {
+                    _cE("input", _uM("type" to "text", "placeholder" to "请输入退款原因", "class" to "input", "modelValue" to this.cancelReason, "onInput" to fun(`$event`: UniInputEvent) {
                         this.cancelReason = `$event`.detail.value
                     }), null, 40, _uA("modelValue", "onInput")),
                     _cE("view", _uM("class" to "img-list flex-row"), _uA(
@@ -565,7 +565,7 @@ open class GenPagesAnglerOrderIndex : Page {
     open var petitionCancel = ::gen_petitionCancel_fn
     open fun gen_petitionCancel_fn() {
         if (this.cancelReason.trim() == "") {
-            uni_showToast(ShowToastOptions(title = "请输入取消原因", icon = "none"))
+            uni_showToast(ShowToastOptions(title = "请输入退款原因", icon = "none"))
             return
         }
         if (this.isApplying) {

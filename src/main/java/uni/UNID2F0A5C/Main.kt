@@ -46,6 +46,8 @@ object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/wit
 
 object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
 
+object GenPagesEvaluateIndexClass : CreateVueComponent("pages/evaluate/index", { GenPagesEvaluateIndex.props }, { ins, r -> GenPagesEvaluateIndex(ins, r) }, { GenPagesEvaluateIndex.components })
+
 object GenPagesIndexFilterClass : CreateVueComponent("pages/index/filter", { GenPagesIndexFilter.props }, { ins, r -> GenPagesIndexFilter(ins, r) }, { GenPagesIndexFilter.components })
 
 object GenPagesIndexLaunchOrderClass : CreateVueComponent("pages/index/launchOrder", { GenPagesIndexLaunchOrder.props }, { ins, r -> GenPagesIndexLaunchOrder(ins, r) }, { GenPagesIndexLaunchOrder.components })
@@ -122,6 +124,7 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
+    definePageRoute("pages/evaluate/index", GenPagesEvaluateIndexClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
     definePageRoute("pages/index/launchOrder", GenPagesIndexLaunchOrderClass)
     definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
