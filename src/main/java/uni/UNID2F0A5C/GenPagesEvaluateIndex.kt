@@ -121,9 +121,7 @@ open class GenPagesEvaluateIndex : Page {
                         _cC("v-if", true)
                     }
                 )),
-                _cE("view", _uM("class" to "submit-btn", "onClick" to this.submitEvaluate), _uA(
-                    _cE("text", _uM("class" to "btntext"), "提交评价")
-                ), 8, _uA("onClick"))
+                _cE("text", _uM("class" to "submit-btn", "onClick" to this.submitEvaluate), "提交评价", 8, _uA("onClick"))
             ))
         ))
     }
@@ -339,7 +337,7 @@ open class GenPagesEvaluateIndex : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("page" to _pS(_uM("width" to "100%", "height" to "100%", "backgroundColor" to "#f5f5f5")), "dimension" to _pS(_uM("backgroundColor" to "#ffffff", "marginBottom" to "20rpx", "paddingTop" to "20rpx", "paddingRight" to "30rpx", "paddingBottom" to "20rpx", "paddingLeft" to "30rpx")), "star" to _uM("" to _uM("fontSize" to "36rpx", "color" to "#cccccc"), ".active" to _uM("color" to "#FFB400")), "tag" to _uM("" to _uM("fontSize" to "24rpx", "marginRight" to "16rpx", "color" to "#666666"), ".selected" to _uM("color" to "#007AFF")), "textarea" to _pS(_uM("width" to "690rpx", "height" to "240rpx", "backgroundColor" to "#ffffff")), "media-image" to _pS(_uM("width" to "160rpx", "height" to "160rpx")), "submit-btn" to _pS(_uM("height" to "80rpx", "backgroundColor" to "#006FFD")), "btntext" to _pS(_uM("color" to "#ffffff", "textAlign" to "center", "lineHeight" to "80rpx")))
+                return _uM("page" to _pS(_uM("width" to "100%", "height" to "100%", "backgroundColor" to "#f5f5f5")), "dimension" to _pS(_uM("backgroundColor" to "#ffffff", "marginBottom" to "20rpx", "paddingTop" to "20rpx", "paddingRight" to "30rpx", "paddingBottom" to "20rpx", "paddingLeft" to "30rpx")), "star" to _uM("" to _uM("fontSize" to "36rpx", "color" to "#cccccc"), ".active" to _uM("color" to "#FFB400")), "tag" to _uM("" to _uM("fontSize" to "24rpx", "marginRight" to "16rpx", "color" to "#666666"), ".selected" to _uM("color" to "#007AFF")), "textarea" to _pS(_uM("width" to "690rpx", "height" to "240rpx", "backgroundColor" to "#ffffff")), "media-image" to _pS(_uM("width" to "160rpx", "height" to "160rpx")), "submit-btn" to _pS(_uM("height" to "80rpx", "backgroundColor" to "#006FFD", "color" to "#ffffff", "textAlign" to "center", "lineHeight" to "80rpx")))
             }
     }
 }
