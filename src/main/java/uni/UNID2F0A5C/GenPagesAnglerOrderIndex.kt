@@ -495,12 +495,12 @@ open class GenPagesAnglerOrderIndex : Page {
         uni_navigateTo(NavigateToOptions(url = "/pages/activity/orderDetail?id=" + orderId.toString(10)))
     }
     open var goToEvaluatePage = ::gen_goToEvaluatePage_fn
-    open fun gen_goToEvaluatePage_fn(orderId: Number, userId: Number, productId: Number) {
-        if (numberEquals(productId, 0)) {
+    open fun gen_goToEvaluatePage_fn(orderId: Number, captainId: Number, orderItemId: Number) {
+        if (numberEquals(orderItemId, 0)) {
             uni_showToast(ShowToastOptions(title = "订单信息错误", icon = "none"))
             return
         }
-        uni_navigateTo(NavigateToOptions(url = "/pages/evaluate/index?captainId=" + userId.toString(10) + "&orderId=" + orderId.toString(10) + "&orderItemId=" + productId.toString(10)))
+        uni_navigateTo(NavigateToOptions(url = "/pages/evaluate/index?captainId=" + captainId.toString(10) + "&orderId=" + orderId.toString(10) + "&orderItemId=" + orderItemId.toString(10)))
     }
     open var handleEvaluateSuccess = ::gen_handleEvaluateSuccess_fn
     open fun gen_handleEvaluateSuccess_fn(orderId: Number) {
@@ -523,13 +523,12 @@ open class GenPagesAnglerOrderIndex : Page {
         }
     }
     open var startApply = ::gen_startApply_fn
-    open fun gen_startApply_fn(latitude: Number, longitude: Number, maxDistance: Number, preferredDistance: Number): UTSPromise<Unit> {
+    open fun gen_startApply_fn(orderId: Number, orderItemId: Number, payPrice: Number, captainId: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            // 参数依次为：订单ID、订单项ID、支付金额、船长ID
-            this.cancelOrderId = latitude
-            this.cancelOrderItemId = longitude
-            this.cancelOrderPrice = maxDistance
-            this.currentCaptainId = preferredDistance
+            this.cancelOrderId = orderId
+            this.cancelOrderItemId = orderItemId
+            this.cancelOrderPrice = payPrice
+            this.currentCaptainId = captainId
             this.cancelReason = ""
             this.goodsImages = UTSArray()
             this.apply = true
@@ -559,8 +558,8 @@ open class GenPagesAnglerOrderIndex : Page {
         }))
     }
     open var deleteImage = ::gen_deleteImage_fn
-    open fun gen_deleteImage_fn(p0: Number) {
-        this.goodsImages.splice(p0, 1)
+    open fun gen_deleteImage_fn(index: Number) {
+        this.goodsImages.splice(index, 1)
     }
     open var petitionCancel = ::gen_petitionCancel_fn
     open fun gen_petitionCancel_fn() {
@@ -591,8 +590,8 @@ open class GenPagesAnglerOrderIndex : Page {
         })
     }
     open var cancelOrderDirectly = ::gen_cancelOrderDirectly_fn
-    open fun gen_cancelOrderDirectly_fn(p0: Number) {
-        this.failedOrderId = p0
+    open fun gen_cancelOrderDirectly_fn(orderId: Number) {
+        this.failedOrderId = orderId
         this.failedOrder = true
     }
     open var cancelFailedOrder = ::gen_cancelFailedOrder_fn
