@@ -22,6 +22,8 @@ object GenPagesActivityOrderDetailClass : CreateVueComponent("pages/activity/ord
 
 object GenPagesAnglerMessageIndexClass : CreateVueComponent("pages/angler/message/index", { GenPagesAnglerMessageIndex.props }, { ins, r -> GenPagesAnglerMessageIndex(ins, r) }, { GenPagesAnglerMessageIndex.components })
 
+object GenPagesAnglerOrderIndexClass : CreateVueComponent("pages/angler/order/index", { GenPagesAnglerOrderIndex.props }, { ins, r -> GenPagesAnglerOrderIndex(ins, r) }, { GenPagesAnglerOrderIndex.components })
+
 object GenPagesAnglerMyReportClass : CreateVueComponent("pages/angler/my/report", { GenPagesAnglerMyReport.props }, { ins, r -> GenPagesAnglerMyReport(ins, r) }, { GenPagesAnglerMyReport.components })
 
 object GenPagesAnglerMySettingClass : CreateVueComponent("pages/angler/my/setting", { GenPagesAnglerMySetting.props }, { ins, r -> GenPagesAnglerMySetting(ins, r) }, { GenPagesAnglerMySetting.components })
@@ -49,6 +51,8 @@ object GenPagesIndexSailDetailClass : CreateVueComponent("pages/index/sailDetail
 object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/withdraw/index", { GenPagesCaptainWithdrawIndex.props }, { ins, r -> GenPagesCaptainWithdrawIndex(ins, r) }, { GenPagesCaptainWithdrawIndex.components })
 
 object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
+
+object GenPagesEvaluateIndexClass : CreateVueComponent("pages/evaluate/index", { GenPagesEvaluateIndex.props }, { ins, r -> GenPagesEvaluateIndex(ins, r) }, { GenPagesEvaluateIndex.components })
 
 object GenPagesIndexFilterClass : CreateVueComponent("pages/index/filter", { GenPagesIndexFilter.props }, { ins, r -> GenPagesIndexFilter(ins, r) }, { GenPagesIndexFilter.components })
 
@@ -114,6 +118,7 @@ fun definePageRoutes() {
     definePageRoute("pages/aboutUs/aboutUs", GenPagesAboutUsAboutUsClass)
     definePageRoute("pages/activity/orderDetail", GenPagesActivityOrderDetailClass)
     definePageRoute("pages/angler/message/index", GenPagesAnglerMessageIndexClass)
+    definePageRoute("pages/angler/order/index", GenPagesAnglerOrderIndexClass)
     definePageRoute("pages/angler/my/report", GenPagesAnglerMyReportClass)
     definePageRoute("pages/angler/my/setting", GenPagesAnglerMySettingClass)
     definePageRoute("pages/captain/chuanZhiRenZheng/index", GenPagesCaptainChuanZhiRenZhengIndexClass)
@@ -128,6 +133,7 @@ fun definePageRoutes() {
     definePageRoute("pages/index/sailDetail", GenPagesIndexSailDetailClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
+    definePageRoute("pages/evaluate/index", GenPagesEvaluateIndexClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
     definePageRoute("pages/index/launchOrder", GenPagesIndexLaunchOrderClass)
     definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
