@@ -377,6 +377,8 @@ fun setDefaultTemplateApi(templateId: Number): UTSPromise<Any?> {
 
 fun deleteTemplateApi(templateId: Number): UTSPromise<Any?> {
     return http__1.delete("/app-api/boat/sailing-template/delete?id=" + templateId.toString(10))
+}
+
 /** Orders (angler). */
 fun getAnglerOrderPage(status: Number?, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
     return http__1.get("/app-api/trade/order/page", _uO("status" to status, "pageNo" to pageNo, "pageSize" to pageSize))
