@@ -64,7 +64,7 @@ class Backend(data: String, port: Int = 0, chatPort: Int = 0) {
     /** The chat socket; each connection's path and query are kept in [socketConnections]. */
     val socketConnections = ArrayList<String>()
     private val chatPort = if (chatPort != 0) chatPort else java.net.ServerSocket(0).use { it.localPort }
-    private val chat = object : WebSocketServer(InetSocketAddress("127.0.0.1", chatPort)) {
+    private val chat = object : WebSocketServer(InetSocketAddress("127.0.0.1", this@Backend.chatPort)) {
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             synchronized(socketConnections) { socketConnections.add(handshake.resourceDescriptor) }
         }

@@ -336,3 +336,40 @@ fun uploadMultipleImages(paths: UTSArray<String>, userId: Number, kind: String):
 fun deleteWebUpload(fileClientId: Number, url: String): UTSPromise<Any?> {
     return http__1.delete("/app-api/infra/file/delete", _uO("configId" to fileClientId, "path" to url))
 }
+
+/** Chat messages (the dialogue page). */
+fun getChatRecords(captainId: Number, shipDateId: Number, userIds: String, conversationType: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/chat/message/page", _uO("captainId" to captainId, "shipDateId" to shipDateId, "userIds" to userIds, "conversationType" to conversationType, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getKefuChatRecords(conversationId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/chat/message/kefu-page", _uO("conversationId" to conversationId, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun sendChatMessage(body: UTSJSONObject): UTSPromise<Any?> {
+    return http__1.post("/app-api/chat/message/send", body)
+}
+
+fun sendKefuMessage(conversationId: Number, body: KefuChatType): UTSPromise<Any?> {
+    return http__1.post("/app-api/chat/message/kefu-send?conversationId=" + conversationId.toString(10), body)
+}
+
+fun clearUnreadCount(conversationId: Number): UTSPromise<Any?> {
+    return http__1.put("/app-api/chat/conversation/clear-unread", _uO("id" to conversationId))
+}
+
+fun closeConversation(conversationId: Number): UTSPromise<Any?> {
+    return http__1.put("/app-api/chat/conversation/close", _uO("id" to conversationId))
+}
+
+fun getKefuOnlineStatus(kefuId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/chat/kefu/online-status", _uO("id" to kefuId))
+}
+
+fun getChatOrderList(captainId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/chat/message/order-list", _uO("captainId" to captainId))
+}
+
+fun getChatSailing(sailingId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/get", _uO("id" to sailingId))
+}

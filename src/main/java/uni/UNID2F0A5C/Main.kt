@@ -54,6 +54,8 @@ object GenPagesMarketIndexClass : CreateVueComponent("pages/market/index", { Gen
 
 object GenPagesMarketDetailClass : CreateVueComponent("pages/market/detail", { GenPagesMarketDetail.props }, { ins, r -> GenPagesMarketDetail(ins, r) }, { GenPagesMarketDetail.components })
 
+object GenPagesMessageDialogueClass : CreateVueComponent("pages/message/dialogue", { GenPagesMessageDialogue.props }, { ins, r -> GenPagesMessageDialogue(ins, r) }, { GenPagesMessageDialogue.components })
+
 object GenPagesPersonBoatheaderMyShipClass : CreateVueComponent("pages/person/boatheader/myShip", { GenPagesPersonBoatheaderMyShip.props }, { ins, r -> GenPagesPersonBoatheaderMyShip(ins, r) }, { GenPagesPersonBoatheaderMyShip.components })
 
 object GenPagesPersonBoatheaderProductClass : CreateVueComponent("pages/person/boatheader/product", { GenPagesPersonBoatheaderProduct.props }, { ins, r -> GenPagesPersonBoatheaderProduct(ins, r) }, { GenPagesPersonBoatheaderProduct.components })
@@ -124,6 +126,7 @@ fun definePageRoutes() {
     definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
     definePageRoute("pages/market/index", GenPagesMarketIndexClass)
     definePageRoute("pages/market/detail", GenPagesMarketDetailClass)
+    definePageRoute("pages/message/dialogue", GenPagesMessageDialogueClass)
     definePageRoute("pages/person/boatheader/myShip", GenPagesPersonBoatheaderMyShipClass)
     definePageRoute("pages/person/boatheader/product", GenPagesPersonBoatheaderProductClass)
     definePageRoute("pages/person/captainGuide", GenPagesPersonCaptainGuideClass)

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime: what uni.getAppAuthorizeSetting reports (location is authorized).
+// Stand-in for the uni-app x runtime: what uni.getAppAuthorizeSetting reports (location and the microphone are authorized).
 package uts.sdk.modules.DCloudUniGetAppAuthorizeSetting
 
-class GetAppAuthorizeSettingResult(val locationAuthorized: String)
+class GetAppAuthorizeSettingResult(val locationAuthorized: String, val microphoneAuthorized: String = "authorized")
