@@ -57,12 +57,27 @@ open class GenPagesMessageDialogue : Page {
             this.captainId = parseInt(query.getString("captainId") ?: "0", 10)
             this.sailingId = parseInt(query.getString("sailingId") ?: "0", 10)
             this.conversationType = parseInt(query.getString("conversationType") ?: "1", 10)
+            // 会话列表传来的船长id可能是"null"
+            if (isNaN(this.captainId)) {
+                this.captainId = 0
+            }
+            if (isNaN(this.sailingId)) {
+                this.sailingId = 0
+            }
+            if (isNaN(this.conversationType)) {
+                this.conversationType = 1
+            }
             this.fishingId = (query.getString("fishingId") ?: "").split(",")[0]
             this.nickName = decodeURIComponent(query.getString("nickName") ?: "") ?: ""
             this.sailingName = decodeURIComponent(query.getString("sailingName") ?: "") ?: ""
             this.keFuId = query.getString("keFuId") ?: ""
             this.keFuName = decodeURIComponent(query.getString("keFuName") ?: "客服") ?: "客服"
             this.getUserData()
+            // 船长端"我的"页联系客服时带上自己的userId
+            val userId = parseInt(query.getString("userId") ?: "", 10)
+            if (!isNaN(userId) && userId > 0) {
+                this.userId = userId
+            }
             this.InitializeRecorder()
             uni__on("appSailingChat", this.onReceiveChatMessage)
             uni__on("kefuOnlineStatus", this.kefuStatusListener)

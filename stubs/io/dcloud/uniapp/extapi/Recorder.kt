@@ -31,7 +31,7 @@ class RecorderManager {
     fun stop() {
         val begun = startedAt ?: return
         startedAt = null
-        val file = File(env.USER_DATA_PATH, "voice-" + UTSLoop.now + ".aac").also { it.writeBytes(ByteArray(16)) }
+        val file = File(env.USER_DATA_PATH, "voice-" + UTSLoop.now + ".aac").also { it.writeText("voice") }
         val duration = UTSLoop.now - begun
         Router.record("recorder: stop (" + duration + " ms)")
         UTSLoop.post { stopHandler?.invoke(RecorderManagerOnStopResult(file.path, duration)) }
