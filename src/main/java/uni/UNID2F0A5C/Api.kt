@@ -336,3 +336,28 @@ fun uploadMultipleImages(paths: UTSArray<String>, userId: Number, kind: String):
 fun deleteWebUpload(fileClientId: Number, url: String): UTSPromise<Any?> {
     return http__1.delete("/app-api/infra/file/delete", _uO("configId" to fileClientId, "path" to url))
 }
+
+/** The angler's home tab and the sailing detail. */
+fun getBannerList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/promotion/banner/list")
+}
+
+fun getSailingCityList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/city-list")
+}
+
+fun getNearbyCityList(cityName: String): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/nearby-city", _uO("cityName" to cityName))
+}
+
+fun getRecommendSailingPage(departureLocation: String, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/recommend-page", _uO("departureLocation" to departureLocation, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getNearlyFullSailingList(departureLocation: String): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/nearly-full", _uO("departureLocation" to departureLocation))
+}
+
+fun getSailingDetail(id: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/get", _uO("id" to id))
+}

@@ -25,6 +25,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.onCreated
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -60,6 +61,11 @@ import io.dcloud.uts.split
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesCaptainOrderIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        // As a tab of the home page: the listener also makes the first load of the active status
+        onCreated(fun() {
+            this.userId = uni.UNID2F0A5C.state.userId
+            this.gen_registerRefreshEventListener_fn()
+        }, __ins)
     }
     // Builds the captain's order page: status tabs, pull-to-refresh order list and the confirm dialogs.
     override fun `$render`(): Any? {

@@ -50,6 +50,10 @@ object GenPagesIndexLaunchOrderClass : CreateVueComponent("pages/index/launchOrd
 
 object GenPagesIndexSeekShipClass : CreateVueComponent("pages/index/seekShip", { GenPagesIndexSeekShip.props }, { ins, r -> GenPagesIndexSeekShip(ins, r) }, { GenPagesIndexSeekShip.components })
 
+object GenPagesHomePageHomePageClass : CreateVueComponent("pages/homePage/homePage", { GenPagesHomePageHomePage.props }, { ins, r -> GenPagesHomePageHomePage(ins, r) }, { GenPagesHomePageHomePage.components })
+
+object GenPagesAnglerScheduleIndexClass : CreateVueComponent("pages/angler/schedule/index", { GenPagesAnglerScheduleIndex.props }, { ins, r -> GenPagesAnglerScheduleIndex(ins, r) }, { GenPagesAnglerScheduleIndex.components })
+
 object GenPagesMarketIndexClass : CreateVueComponent("pages/market/index", { GenPagesMarketIndex.props }, { ins, r -> GenPagesMarketIndex(ins, r) }, { GenPagesMarketIndex.components })
 
 object GenPagesMarketDetailClass : CreateVueComponent("pages/market/detail", { GenPagesMarketDetail.props }, { ins, r -> GenPagesMarketDetail(ins, r) }, { GenPagesMarketDetail.components })
@@ -122,6 +126,8 @@ fun definePageRoutes() {
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
     definePageRoute("pages/index/launchOrder", GenPagesIndexLaunchOrderClass)
     definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
+    definePageRoute("pages/homePage/homePage", GenPagesHomePageHomePageClass)
+    definePageRoute("pages/angler/schedule/index", GenPagesAnglerScheduleIndexClass)
     definePageRoute("pages/market/index", GenPagesMarketIndexClass)
     definePageRoute("pages/market/detail", GenPagesMarketDetailClass)
     definePageRoute("pages/person/boatheader/myShip", GenPagesPersonBoatheaderMyShipClass)

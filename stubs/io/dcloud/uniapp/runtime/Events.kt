@@ -18,4 +18,6 @@ class UniRefresherEventDetail(val dy: Number)
 
 open class UniRefresherEvent(val detail: UniRefresherEventDetail) : UniEvent()
 
-open class UniScrollEvent : UniEvent()
+class UniScrollEventDetail(val scrollTop: Number)
+
+open class UniScrollEvent(val detail: UniScrollEventDetail = UniScrollEventDetail(0)) : UniEvent()

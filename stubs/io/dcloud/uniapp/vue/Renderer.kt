@@ -89,10 +89,11 @@ object Renderer {
             else -> {
                 val inner = ArrayList<Any>()
                 val node = Node(type.toString(), props, inner)
+                val mark = numbered.size
                 if (props.keys.any { it.startsWith("on") } || node.tag == "input" || node.tag == "textarea") numbered.add(node)
                 val children = if (v.children is kotlin.collections.Map<*, *>) (v.children["default"] as? Function0<*>)?.invoke() else v.children
                 expand(children, owner, path, inner, seen)
-                out.add(node)
+                if (v.hidden) numbered.subList(mark, numbered.size).clear() else out.add(node)
             }
         }
     }

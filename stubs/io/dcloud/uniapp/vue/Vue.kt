@@ -37,6 +37,12 @@ open class ComponentInternalInstance(val definition: CreateVueComponent?, val pa
         hooks[name]?.toList()?.forEach { invokeHandler(it, *args) }
     }
 
+    /** Page hooks (onPageShow, onPageHide, onUnload) reach the components on the page too. */
+    fun callPageHook(name: String, vararg args: Any?) {
+        callHook(name, *args)
+        children.values.toList().forEach { it.callPageHook(name, *args) }
+    }
+
     fun ensureData() {
         if (!dataReady) {
             dataReady = true
@@ -136,7 +142,17 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
 fun camelize(name: String): String = name.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }
 
 /** An element or component in a render tree. */
-class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, val children: Any?)
+class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, val children: Any?) {
+    /** Hidden by `v-show`: its components stay alive, but it is left out of the printed tree. */
+    var hidden = false
+}
+
+object vShow
+
+fun withDirectives(node: VNode, directives: UTSArray<UTSArray<Any?>>): VNode {
+    if (directives.any { it[0] === vShow && !io.dcloud.uniapp.vue.shared.isTrue(it[1]) }) node.hidden = true
+    return node
+}
 
 object Fragment
 
