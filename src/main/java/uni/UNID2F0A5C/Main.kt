@@ -44,6 +44,8 @@ object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/wit
 
 object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
 
+object GenPagesIndexDetailsClass : CreateVueComponent("pages/index/details", { GenPagesIndexDetails.props }, { ins, r -> GenPagesIndexDetails(ins, r) }, { GenPagesIndexDetails.components })
+
 object GenPagesIndexFilterClass : CreateVueComponent("pages/index/filter", { GenPagesIndexFilter.props }, { ins, r -> GenPagesIndexFilter(ins, r) }, { GenPagesIndexFilter.components })
 
 object GenPagesIndexLaunchOrderClass : CreateVueComponent("pages/index/launchOrder", { GenPagesIndexLaunchOrder.props }, { ins, r -> GenPagesIndexLaunchOrder(ins, r) }, { GenPagesIndexLaunchOrder.components })
@@ -123,6 +125,7 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
+    definePageRoute("pages/index/details", GenPagesIndexDetailsClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
     definePageRoute("pages/index/launchOrder", GenPagesIndexLaunchOrderClass)
     definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
