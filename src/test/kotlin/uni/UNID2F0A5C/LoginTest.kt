@@ -14,16 +14,16 @@ class LoginTest {
         phone.open("/pages/login/login")
         phone.input(2, "13800138000")
         phone.tap("获取验证码")
+        assertTrue(phone.show().contains("秒"), "the countdown runs")
         phone.input(3, "123456")
         phone.tap(5)
         phone.tap("登录")
         assertEquals("mobile=13800138000", phone.requests("/app-api/member/user/check-mobile-deleted").single().query)
         assertTrue(phone.requests("/app-api/member/auth/sms-login").single().body.contains("\"code\":\"123456\""))
-        assertTrue(phone.show().contains("秒"), "the countdown runs")
         assertEquals("token-1", state.token)
         assertEquals(1001, state.userId)
         assertEquals("refresh-1", (Storage.data["userInfo"] as UTSJSONObject).getString("refreshToken"))
-        assertTrue(Router.log.contains("reLaunch:fail page `/pages/homePage/homePage` is not found"), Router.log.toString())
+        assertTrue(Router.log.contains("reLaunch /pages/homePage/homePage"), Router.log.toString())
     }
 
     @Test

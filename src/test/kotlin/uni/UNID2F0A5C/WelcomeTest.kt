@@ -31,7 +31,7 @@ class WelcomeTest {
         phone.tap("同意并接受")
         assertEquals(true, Storage.data["agreePrivacy"])
         assertFalse(phone.show().contains("同意并接受"))
-        assertTrue(Router.log.contains("reLaunch:fail page `/pages/homePage/homePage` is not found"), Router.log.toString())
+        assertTrue(Router.log.contains("reLaunch /pages/homePage/homePage"), Router.log.toString())
     }
 
     @Test
