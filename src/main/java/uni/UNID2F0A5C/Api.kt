@@ -444,4 +444,27 @@ fun getChatOrderList(captainId: Number): UTSPromise<Any?> {
 
 fun getChatSailing(sailingId: Number): UTSPromise<Any?> {
     return http__1.get("/app-api/boat/sailing/get", _uO("id" to sailingId))
+/** The angler's home tab and the sailing detail. */
+fun getBannerList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/promotion/banner/list")
+}
+
+fun getSailingCityList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/city-list")
+}
+
+fun getNearbyCityList(cityName: String): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/nearby-city", _uO("cityName" to cityName))
+}
+
+fun getRecommendSailingPage(departureLocation: String, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/recommend-page", _uO("departureLocation" to departureLocation, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getNearlyFullSailingList(departureLocation: String): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/nearly-full", _uO("departureLocation" to departureLocation))
+}
+
+fun getSailingDetail(id: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/get", _uO("id" to id))
 }

@@ -53,12 +53,17 @@ object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/wit
 object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
 
 object GenPagesEvaluateIndexClass : CreateVueComponent("pages/evaluate/index", { GenPagesEvaluateIndex.props }, { ins, r -> GenPagesEvaluateIndex(ins, r) }, { GenPagesEvaluateIndex.components })
+object GenPagesIndexDetailsClass : CreateVueComponent("pages/index/details", { GenPagesIndexDetails.props }, { ins, r -> GenPagesIndexDetails(ins, r) }, { GenPagesIndexDetails.components })
 
 object GenPagesIndexFilterClass : CreateVueComponent("pages/index/filter", { GenPagesIndexFilter.props }, { ins, r -> GenPagesIndexFilter(ins, r) }, { GenPagesIndexFilter.components })
 
 object GenPagesIndexLaunchOrderClass : CreateVueComponent("pages/index/launchOrder", { GenPagesIndexLaunchOrder.props }, { ins, r -> GenPagesIndexLaunchOrder(ins, r) }, { GenPagesIndexLaunchOrder.components })
 
 object GenPagesIndexSeekShipClass : CreateVueComponent("pages/index/seekShip", { GenPagesIndexSeekShip.props }, { ins, r -> GenPagesIndexSeekShip(ins, r) }, { GenPagesIndexSeekShip.components })
+
+object GenPagesHomePageHomePageClass : CreateVueComponent("pages/homePage/homePage", { GenPagesHomePageHomePage.props }, { ins, r -> GenPagesHomePageHomePage(ins, r) }, { GenPagesHomePageHomePage.components })
+
+object GenPagesAnglerScheduleIndexClass : CreateVueComponent("pages/angler/schedule/index", { GenPagesAnglerScheduleIndex.props }, { ins, r -> GenPagesAnglerScheduleIndex(ins, r) }, { GenPagesAnglerScheduleIndex.components })
 
 object GenPagesMarketIndexClass : CreateVueComponent("pages/market/index", { GenPagesMarketIndex.props }, { ins, r -> GenPagesMarketIndex(ins, r) }, { GenPagesMarketIndex.components })
 
@@ -136,9 +141,12 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
     definePageRoute("pages/evaluate/index", GenPagesEvaluateIndexClass)
+    definePageRoute("pages/index/details", GenPagesIndexDetailsClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)
     definePageRoute("pages/index/launchOrder", GenPagesIndexLaunchOrderClass)
     definePageRoute("pages/index/seekShip", GenPagesIndexSeekShipClass)
+    definePageRoute("pages/homePage/homePage", GenPagesHomePageHomePageClass)
+    definePageRoute("pages/angler/schedule/index", GenPagesAnglerScheduleIndexClass)
     definePageRoute("pages/market/index", GenPagesMarketIndexClass)
     definePageRoute("pages/market/detail", GenPagesMarketDetailClass)
     definePageRoute("pages/message/dialogue", GenPagesMessageDialogueClass)
