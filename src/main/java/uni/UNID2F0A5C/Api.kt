@@ -336,3 +336,33 @@ fun uploadMultipleImages(paths: UTSArray<String>, userId: Number, kind: String):
 fun deleteWebUpload(fileClientId: Number, url: String): UTSPromise<Any?> {
     return http__1.delete("/app-api/infra/file/delete", _uO("configId" to fileClientId, "path" to url))
 }
+
+/** Own profile: saving the profile editor, and deleting the account. */
+fun updateUserApi(body: UserType): UTSPromise<Any?> {
+    return http__1.put("/app-api/member/user/update", body)
+}
+
+fun deleteAccountApi(): UTSPromise<Any?> {
+    return http__1.delete("/app-api/member/user/delete-account")
+}
+
+/** A captain's public profile: follow state, sailings, vessels, evaluations and dynamics. */
+fun getIsFollowApi(followedPersonId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/social/follow/is-follow", _uO("followedPersonId" to followedPersonId))
+}
+
+fun getCaptainSailingPage(userId: Number, departureTime: String, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/captain-page", _uO("userId" to userId, "departureTime" to departureTime, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getCaptainShips(userId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/ship/captain-list", _uO("userId" to userId))
+}
+
+fun getCaptainEvaluationPage(captainId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/trade/evaluation/captain-page", _uO("captainId" to captainId, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getUserDynamicPage(userId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/social/dynamic/page", _uO("userId" to userId, "pageNo" to pageNo, "pageSize" to pageSize))
+}

@@ -22,6 +22,8 @@ object GenPagesActivityOrderDetailClass : CreateVueComponent("pages/activity/ord
 
 object GenPagesAnglerMessageIndexClass : CreateVueComponent("pages/angler/message/index", { GenPagesAnglerMessageIndex.props }, { ins, r -> GenPagesAnglerMessageIndex(ins, r) }, { GenPagesAnglerMessageIndex.components })
 
+object GenPagesAnglerMyIndexClass : CreateVueComponent("pages/angler/my/index", { GenPagesAnglerMyIndex.props }, { ins, r -> GenPagesAnglerMyIndex(ins, r) }, { GenPagesAnglerMyIndex.components })
+
 object GenPagesAnglerMyReportClass : CreateVueComponent("pages/angler/my/report", { GenPagesAnglerMyReport.props }, { ins, r -> GenPagesAnglerMyReport(ins, r) }, { GenPagesAnglerMyReport.components })
 
 object GenPagesAnglerMySettingClass : CreateVueComponent("pages/angler/my/setting", { GenPagesAnglerMySetting.props }, { ins, r -> GenPagesAnglerMySetting(ins, r) }, { GenPagesAnglerMySetting.components })
@@ -60,9 +62,13 @@ object GenPagesPersonBoatheaderProductClass : CreateVueComponent("pages/person/b
 
 object GenPagesPersonCaptainGuideClass : CreateVueComponent("pages/person/captainGuide", { GenPagesPersonCaptainGuide.props }, { ins, r -> GenPagesPersonCaptainGuide(ins, r) }, { GenPagesPersonCaptainGuide.components })
 
+object GenPagesPersonCaptainInfoClass : CreateVueComponent("pages/person/captainInfo", { GenPagesPersonCaptainInfo.props }, { ins, r -> GenPagesPersonCaptainInfo(ins, r) }, { GenPagesPersonCaptainInfo.components })
+
 object GenPagesPersonDynamicReleaseClass : CreateVueComponent("pages/person/dynamicRelease", { GenPagesPersonDynamicRelease.props }, { ins, r -> GenPagesPersonDynamicRelease(ins, r) }, { GenPagesPersonDynamicRelease.components })
 
 object GenPagesPersonFollowClass : CreateVueComponent("pages/person/follow", { GenPagesPersonFollow.props }, { ins, r -> GenPagesPersonFollow(ins, r) }, { GenPagesPersonFollow.components })
+
+object GenPagesPersonInfoClass : CreateVueComponent("pages/person/info", { GenPagesPersonInfo.props }, { ins, r -> GenPagesPersonInfo(ins, r) }, { GenPagesPersonInfo.components })
 
 object GenPagesPersonInviteClass : CreateVueComponent("pages/person/invite", { GenPagesPersonInvite.props }, { ins, r -> GenPagesPersonInvite(ins, r) }, { GenPagesPersonInvite.components })
 
@@ -108,6 +114,7 @@ fun definePageRoutes() {
     definePageRoute("pages/aboutUs/aboutUs", GenPagesAboutUsAboutUsClass)
     definePageRoute("pages/activity/orderDetail", GenPagesActivityOrderDetailClass)
     definePageRoute("pages/angler/message/index", GenPagesAnglerMessageIndexClass)
+    definePageRoute("pages/angler/my/index", GenPagesAnglerMyIndexClass)
     definePageRoute("pages/angler/my/report", GenPagesAnglerMyReportClass)
     definePageRoute("pages/angler/my/setting", GenPagesAnglerMySettingClass)
     definePageRoute("pages/captain/chuanZhiRenZheng/index", GenPagesCaptainChuanZhiRenZhengIndexClass)
@@ -127,8 +134,10 @@ fun definePageRoutes() {
     definePageRoute("pages/person/boatheader/myShip", GenPagesPersonBoatheaderMyShipClass)
     definePageRoute("pages/person/boatheader/product", GenPagesPersonBoatheaderProductClass)
     definePageRoute("pages/person/captainGuide", GenPagesPersonCaptainGuideClass)
+    definePageRoute("pages/person/captainInfo", GenPagesPersonCaptainInfoClass)
     definePageRoute("pages/person/dynamicRelease", GenPagesPersonDynamicReleaseClass)
     definePageRoute("pages/person/follow", GenPagesPersonFollowClass)
+    definePageRoute("pages/person/info", GenPagesPersonInfoClass)
     definePageRoute("pages/person/invite", GenPagesPersonInviteClass)
     definePageRoute("pages/person/likeAndCollect", GenPagesPersonLikeAndCollectClass)
     definePageRoute("pages/person/order", GenPagesPersonOrderClass)

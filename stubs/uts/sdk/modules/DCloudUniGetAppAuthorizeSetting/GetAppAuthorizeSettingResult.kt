@@ -1,4 +1,5 @@
-// Stand-in for the uni-app x runtime: what uni.getAppAuthorizeSetting reports (location is authorized).
+// Stand-in for the uni-app x runtime: what uni.getAppAuthorizeSetting reports (location is authorized;
+// camera and album have not been asked for yet).
 package uts.sdk.modules.DCloudUniGetAppAuthorizeSetting
 
-class GetAppAuthorizeSettingResult(val locationAuthorized: String)
+class GetAppAuthorizeSettingResult(val locationAuthorized: String, val cameraAuthorized: String = "not determined", val albumAuthorized: String = "not determined")
