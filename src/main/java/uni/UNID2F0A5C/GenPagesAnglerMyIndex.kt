@@ -44,11 +44,14 @@ open class GenPagesAnglerMyIndex : Page {
                 console.log("[生命周期] mounted - 用户未登录，userId:", userId)
             }
         }, __ins)
-        // 页面显示时刷新数据（例如从个人资料页返回）
+        // 页面显示时，若登录用户已变化（登录、退出或切换账号）则重新加载
         onPageShow(fun(){
-            userId = state.userId
-            if (!numberEquals(userId, 0)) {
-                getUserInformation()
+            if (!numberEquals(userId, state.userId)) {
+                userId = state.userId
+                if (!numberEquals(userId, 0)) {
+                    loadFromCache()
+                    getUserInformation()
+                }
             }
         }, __ins)
         onUnload(fun(){
