@@ -20,13 +20,22 @@ object Renderer {
         val before = instanceBeingCreated
         instanceBeingCreated = ins
         try {
-            def.factory(ins, renderer ?: "")
+            val vm = def.factory(ins, renderer ?: "")
+            runSetup(vm)
         } finally {
             instanceBeingCreated = before
         }
         ins.ensureData()
         ins.callHook("created")
         return ins
+    }
+
+    /** A component written in the setup form (a companion `setup` function) runs it once, as it is created. */
+    private fun runSetup(vm: VueComponent) {
+        val companion = try { vm.javaClass.getField("Companion").get(null) } catch (e: NoSuchFieldException) { return }
+        val getter = companion.javaClass.methods.firstOrNull { it.name == "getSetup" && it.parameterCount == 0 } ?: return
+        @Suppress("UNCHECKED_CAST")
+        (getter.invoke(companion) as? Function1<Any?, Any?>)?.invoke(vm)
     }
 
     /** Renders [root] and everything under it; returns the plain tree. */
