@@ -23,7 +23,7 @@ open class GenPagesPersonCaptainInfo : Page {
             this.captainId = if (digits.length > 0) parseInt(digits) else 0
             this.myUserId = state.userId
             this.getUserData()
-            if (state.hasLogin) {
+            if (state.hasLogin && !numberEquals(this.captainId, this.myUserId)) {
                 this.getIsFollowed()
             }
             this.getScheduleData()
