@@ -1,0 +1,113 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.vue.Node
+import io.dcloud.uniapp.vue.Renderer
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import standin.Phone
+
+/** The angler's "me" tab, the settings it opens, the profile editor and the captain's profile. */
+class AnglerMyAndProfilesTest {
+    /** Taps the innermost numbered node around the first text [text]. */
+    private fun Phone.tapOn(text: String) {
+        fun has(n: Node): Boolean = n.children.any { it is String && it.trim() == text || it is Node && has(it) }
+        fun within(n: Node, m: Node): Boolean = n.children.any { it === m || it is Node && within(it, m) }
+        val matches = Renderer.numbered.filter { has(it) }
+        val node = matches.firstOrNull { n -> matches.none { it !== n && within(n, it) } }
+        require(node != null) { "no node with $text in\n" + show() }
+        tap(Renderer.numbered.indexOf(node) + 1)
+    }
+
+    /** From the app's start: privacy agreed, the me tab opened, and the user logged in by SMS from it. */
+    private fun loggedInOnMeTab(): Phone {
+        val phone = startPhone("angler-my-and-profiles.json")
+        // the store outlives a phone in this JVM: start as a logged-out angler
+        phone.run {
+            exitLogin()
+            state.identity = 0
+        }
+        phone.tap("同意并接受")
+        phone.open("/pages/angler/my/index")
+        phone.tapOn("去登录")
+        assertTrue(Router.log.contains("univerify: one-tap sign-in is not available"))
+        assertEquals("/pages/login/login", phone.page?.route)
+        phone.input(2, "13800138000")
+        phone.tap("获取验证码")
+        phone.input(3, "123456")
+        phone.tap(5)
+        phone.tap("登录")
+        phone.open("/pages/angler/my/index")
+        return phone
+    }
+
+    @Test
+    fun meTabShowsTheUserAndOpensSettings() {
+        val phone = loggedInOnMeTab()
+        val screen = phone.show()
+        assertTrue(screen.contains("海钓老张") && screen.contains("周末常出海"), screen)
+        assertEquals("id=1001", phone.requests("/app-api/member/user/get").last().query)
+        phone.tapOn("设置")
+        assertEquals("/pages/angler/my/setting", phone.page?.route)
+    }
+
+    @Test
+    fun settingsSwitchesToTheCaptainIdentity() {
+        val phone = loggedInOnMeTab()
+        phone.tapOn("设置")
+        phone.tapOn("船长登录")
+        phone.tap("确定")
+        assertEquals(1, phone.requests("/app-api/member/auth/switch-to-captain").size)
+        assertEquals(1, state.identity)
+        assertEquals("token-2", state.token)
+        assertTrue(Router.log.last().contains("/pages/homePage/homePage"), Router.log.toString())
+    }
+
+    @Test
+    fun profileEditorSavesANewNicknameAndCancelledDeletionSendsNothing() {
+        val phone = loggedInOnMeTab()
+        phone.tap(3)
+        assertEquals("/pages/person/info", phone.page?.route)
+        phone.tapOn("昵称")
+        phone.input(Renderer.numbered.indexOfFirst { it.tag == "input" } + 1, "钓鱼达人")
+        phone.tap("确定")
+        phone.tapOn("注销账号")
+        phone.answer(false)
+        assertTrue(phone.requests("/app-api/member/user/delete-account").isEmpty())
+        phone.tapOn("保存")
+        val body = phone.requests("/app-api/member/user/update").single().body
+        assertTrue(body.contains("\"nickname\":\"钓鱼达人\"") && body.contains("\"sex\":1"), body)
+        assertTrue(Router.log.contains("toast: 保存成功"))
+    }
+
+    @Test
+    fun captainProfileShowsTheCaptainAndFollowsHim() {
+        val phone = loggedInOnMeTab()
+        phone.tapOn("我的关注")
+        phone.tapOn("李船长")
+        assertEquals("/pages/person/captainInfo", phone.page?.route)
+        val screen = phone.show()
+        assertTrue(screen.contains("李船长") && screen.contains("南麂岛夜钓") && screen.contains("+ 关注"), screen)
+        phone.tapOn("+ 关注")
+        assertEquals("{\"followedPersonId\":2001,\"isFollow\":true}", phone.requests("/app-api/social/follow/toggle").single().body)
+        assertTrue(phone.show().contains("已关注"))
+    }
+
+    @Test
+    fun aDynamicPublishedFromTheCaptainProfileShowsInItsList() {
+        val phone = loggedInOnMeTab()
+        phone.open("/pages/person/captainInfo?userId=1001")
+        phone.tapOn("动态")
+        phone.tapOn("发布动态")
+        assertEquals("/pages/person/dynamicRelease", phone.page?.route)
+        phone.input(Renderer.numbered.indexOfFirst { it.tag == "textarea" } + 1, "今天爆护了！")
+        phone.tapOn("提交")
+        phone.pass(1500)
+        assertEquals("/pages/person/captainInfo", phone.page?.route)
+        val screen = phone.show()
+        assertTrue(screen.indexOf("今天爆护了！") in 0 until screen.indexOf("南麂岛今日鱼情不错"), screen)
+        assertFalse(phone.requests("/app-api/social/dynamic/create").isEmpty())
+    }
+}
