@@ -358,9 +358,6 @@ fun restoreSailingApi(sailingId: Number): UTSPromise<Any?> {
     return http__1.put("/app-api/boat/sailing/restore", _uO("id" to sailingId))
 }
 
-fun getSailingDetailApi(sailingId: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/boat/sailing/get", _uO("id" to sailingId))
-}
 
 /** The captain's sailing templates. */
 fun getTemplatePageApi(pageNo: Number, pageSize: Number): UTSPromise<Any?> {
@@ -442,8 +439,7 @@ fun getChatOrderList(captainId: Number): UTSPromise<Any?> {
     return http__1.get("/app-api/chat/message/order-list", _uO("captainId" to captainId))
 }
 
-fun getChatSailing(sailingId: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/boat/sailing/get", _uO("id" to sailingId))
+
 /** The angler's home tab and the sailing detail. */
 fun getBannerList(): UTSPromise<Any?> {
     return http__1.get("/app-api/promotion/banner/list")
@@ -467,4 +463,34 @@ fun getNearlyFullSailingList(departureLocation: String): UTSPromise<Any?> {
 
 fun getSailingDetail(id: Number): UTSPromise<Any?> {
     return http__1.get("/app-api/boat/sailing/get", _uO("id" to id))
+}
+
+/** Own profile: saving the profile editor, and deleting the account. */
+fun updateUserApi(body: UserType): UTSPromise<Any?> {
+    return http__1.put("/app-api/member/user/update", body)
+}
+
+fun deleteAccountApi(): UTSPromise<Any?> {
+    return http__1.delete("/app-api/member/user/delete-account")
+}
+
+/** A captain's public profile: follow state, sailings, vessels, evaluations and dynamics. */
+fun getIsFollowApi(followedPersonId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/social/follow/is-follow", _uO("followedPersonId" to followedPersonId))
+}
+
+fun getCaptainPublicSailingPage(userId: Number, departureTime: String, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/captain-public-page", _uO("userId" to userId, "departureTime" to departureTime, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getCaptainShips(userId: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/ship/captain-list", _uO("userId" to userId))
+}
+
+fun getCaptainEvaluationPage(captainId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/trade/evaluation/captain-page", _uO("captainId" to captainId, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+fun getUserDynamicPage(userId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/social/dynamic/page", _uO("userId" to userId, "pageNo" to pageNo, "pageSize" to pageSize))
 }

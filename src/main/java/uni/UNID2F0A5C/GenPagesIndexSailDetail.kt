@@ -206,7 +206,7 @@ open class GenPagesIndexSailDetail : Page {
             this.checkForUpdatedShipmentData()
             return
         }
-        val request = if (this.type == "template") getTemplateApi(this.id) else getSailingDetailApi(this.id)
+        val request = if (this.type == "template") getTemplateApi(this.id) else getSailingDetail(this.id)
         request.then(fun(res: Any?) {
             val resObj = res as UTSJSONObject
             val data = resObj.getAny("data")

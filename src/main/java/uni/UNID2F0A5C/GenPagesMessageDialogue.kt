@@ -821,7 +821,7 @@ open class GenPagesMessageDialogue : Page {
         )
     }
     open fun gen_getSailingData_fn() {
-        getChatSailing(this.sailingId).then(fun(res: Any?) {
+        getSailingDetail(this.sailingId).then(fun(res: Any?) {
             val data = res as UTSJSONObject
             val sailing = data.get("data")
             if (!numberEquals(data.getNumber("code"), 0) || _uN_is_not_UTSJSONObject_2(sailing)) {
