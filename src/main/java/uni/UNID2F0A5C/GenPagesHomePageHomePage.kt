@@ -103,11 +103,14 @@ open class GenPagesHomePageHomePage : Page {
         val anglerTabList: UTSArray<Triple<fishingTabs, CreateVueComponent, String>>
             get() = _uA(
                 Triple(fishingTabs("首页", "/static/tabbar/home.png", "/static/tabbar/home_active.png"), GenPagesAnglerScheduleIndexClass, ""),
-                Triple(fishingTabs("消息", "/static/tabbar/message.png", "/static/tabbar/message_active.png"), GenPagesAnglerMessageIndexClass, "refreshMessagePageData")
+                Triple(fishingTabs("订单列表", "/static/tabbar/order.png", "/static/tabbar/order_active.png"), GenPagesAnglerOrderIndexClass, "refreshOrderPageData"),
+                Triple(fishingTabs("消息", "/static/tabbar/message.png", "/static/tabbar/message_active.png"), GenPagesAnglerMessageIndexClass, "refreshMessagePageData"),
+                Triple(fishingTabs("我的", "/static/tabbar/my.png", "/static/tabbar/my_active.png"), GenPagesAnglerMyIndexClass, "refreshAnglerMyPageData")
             )
         /** The captain's tabs, in order: item, tab page, refresh event sent when it shows. One line a tab. */
         val captainTabList: UTSArray<Triple<captainTabs, CreateVueComponent, String>>
             get() = _uA(
+                Triple(captainTabs("首页", "/static/tabbar/home.png", "/static/tabbar/home_active.png"), GenPagesCaptainScheduleIndexClass, "refreshCaptainSchedulePage"),
                 Triple(captainTabs("订单列表", "/static/tabbar/order.png", "/static/tabbar/order_active.png"), GenPagesCaptainOrderIndexClass, "refreshCaptainOrderPage"),
                 Triple(captainTabs("消息", "/static/tabbar/message.png", "/static/tabbar/message_active.png"), GenPagesCaptainMessageIndexClass, "refreshCaptainMessagePageData"),
                 Triple(captainTabs("我的", "/static/tabbar/my.png", "/static/tabbar/my_active.png"), GenPagesCaptainMyIndexClass, "refreshCaptainMyPageData")

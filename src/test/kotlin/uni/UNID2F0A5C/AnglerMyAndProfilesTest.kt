@@ -30,7 +30,7 @@ class AnglerMyAndProfilesTest {
             state.identity = 0
         }
         phone.tap("同意并接受")
-        phone.open("/pages/angler/my/index")
+        phone.tapOn("我的")
         phone.tapOn("去登录")
         assertTrue(Router.log.contains("univerify: one-tap sign-in is not available"))
         assertEquals("/pages/login/login", phone.page?.route)
@@ -39,7 +39,7 @@ class AnglerMyAndProfilesTest {
         phone.input(3, "123456")
         phone.tap(5)
         phone.tap("登录")
-        phone.open("/pages/angler/my/index")
+        phone.tapOn("我的")
         return phone
     }
 
@@ -62,7 +62,7 @@ class AnglerMyAndProfilesTest {
         assertEquals(1, phone.requests("/app-api/member/auth/switch-to-captain").size)
         assertEquals(1, state.identity)
         assertEquals("token-2", state.token)
-        assertTrue(Router.log.last().contains("/pages/homePage/homePage"), Router.log.toString())
+        assertEquals("reLaunch /pages/homePage/homePage", Router.log.last { it.startsWith("reLaunch") || it.startsWith("navigateTo") }, Router.log.toString())
     }
 
     @Test

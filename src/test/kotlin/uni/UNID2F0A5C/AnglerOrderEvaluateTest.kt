@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test
 import standin.Phone
 
 class AnglerOrderEvaluateTest {
-    /** From the app's start: privacy consent, SMS login, then the angler's order tab. */
+    /** From the app's start: privacy consent, SMS login, then the angler's order tab of the home page. */
     private fun openOrderTab(): Phone {
         val phone = startPhone("angler-order-evaluate.json")
         phone.tap("同意并接受")
@@ -18,7 +18,7 @@ class AnglerOrderEvaluateTest {
         phone.input(3, "123456")
         phone.tap(5)
         phone.tap("登录")
-        phone.open("/pages/angler/order/index")
+        phone.tap("订单列表")
         return phone
     }
 
@@ -50,7 +50,7 @@ class AnglerOrderEvaluateTest {
         phone.tap("提交评价")
         val body = phone.requests("/app-api/trade/evaluation/create").single().body
         assertTrue(body.contains("\"orderId\":9002") && body.contains("\"content\":\"船长很专业\"") && body.contains("\"tags\":[\"非常满意\"]"), body)
-        assertEquals("/pages/angler/order/index", phone.page?.route)
+        assertEquals("/pages/homePage/homePage", phone.page?.route)
         assertEquals(loads + 1, phone.requests("/app-api/trade/order/page").size)
     }
 

@@ -37,7 +37,7 @@ class HomePageTest {
         val phone = loggedIn()
         val home = phone.show()
         assertEquals("/pages/homePage/homePage", phone.page?.route)
-        assertTrue(home.contains("\"首页\"") && home.contains("\"消息\"") && !home.contains("订单列表"), home)
+        assertTrue(home.contains("\"首页\"") && home.contains("\"订单列表\"") && home.contains("\"消息\"") && home.contains("\"我的\""), home)
         assertTrue(phone.requests("/app-api/chat/conversation/page").isEmpty())
         phone.open("/pages/homePage/homePage?tab=消息")
         assertTrue(phone.show().contains("tab-item.tab-item-active \"消息\""), phone.show())
@@ -51,11 +51,12 @@ class HomePageTest {
         phone.open("/pages/angler/my/setting")
         phone.tap(6)
         phone.tap("确定")
-        val home = phone.show()
         assertTrue(Router.log.contains("reLaunch /pages/homePage/homePage"))
-        assertTrue(home.contains("\"订单列表\"") && home.contains("\"我的\"") && !home.contains("\"首页\""), home)
+        phone.tap("订单列表")
+        val home = phone.show()
+        assertTrue(home.contains("\"首页\"") && home.contains("\"订单列表\"") && home.contains("\"我的\""), home)
         assertTrue(home.contains("订单号: CPP202604160001"), home)
-        assertEquals("status=-1&pageNo=1&pageSize=10", phone.requests("/app-api/trade/captain-order/page").single().query)
+        assertEquals("status=-1&pageNo=1&pageSize=10", phone.requests("/app-api/trade/captain-order/page").last().query)
     }
 
     @Test
