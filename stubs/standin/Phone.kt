@@ -10,6 +10,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.resetHost
 import io.dcloud.uniapp.framework.PageEntry
 import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
@@ -61,7 +63,9 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
     fun tap(n: Int) {
         val props = node(n).props
         val handler = props["onClick"] ?: props["onTap"] ?: props.entries.firstOrNull { it.key.startsWith("on") }?.value
-        UTSLoop.post { invokeHandler(handler, UniPointerEvent()) }
+        // A tapped switch turns over and reports its new state.
+        val event = if (node(n).tag == "switch") UniSwitchChangeEvent(UniSwitchChangeEventDetail(props["checked"] != true)) else UniPointerEvent()
+        UTSLoop.post { invokeHandler(handler, event) }
         settle()
     }
 

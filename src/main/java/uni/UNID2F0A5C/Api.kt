@@ -336,3 +336,40 @@ fun uploadMultipleImages(paths: UTSArray<String>, userId: Number, kind: String):
 fun deleteWebUpload(fileClientId: Number, url: String): UTSPromise<Any?> {
     return http__1.delete("/app-api/infra/file/delete", _uO("configId" to fileClientId, "path" to url))
 }
+
+/** Sailings and sailing templates: the publish and edit forms. */
+fun createSailing(body: publishShipmentType): UTSPromise<Any?> {
+    return http__1.post("/app-api/boat/sailing/create", body)
+}
+
+fun updateSailing(body: updatePublishShipmentType): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing/update", body)
+}
+
+fun getSailing(id: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing/get", _uO("id" to id))
+}
+
+fun createSailingTemplate(body: publishShipmentType): UTSPromise<Any?> {
+    return http__1.post("/app-api/boat/sailing-template/create", body)
+}
+
+fun updateSailingTemplate(body: publishShipmentType): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing-template/update", body)
+}
+
+fun getSailingTemplate(id: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing-template/get", _uO("id" to id))
+}
+
+fun getShipProvidesList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/ship-provides/list")
+}
+
+fun getSeaFishingTypeList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sea-fishing-type/list")
+}
+
+fun getSeaFishingEquipPage(params: SeaFishing): UTSPromise<Any?> {
+    return http__1.get("/app-api/system/dict-data/page", _uO("dictType" to params.dictType, "pageNo" to params.pageNo, "pageSize" to params.pageSize))
+}

@@ -40,6 +40,10 @@ object GenPagesCaptainReportIndexClass : CreateVueComponent("pages/captain/repor
 
 object GenPagesCaptainScheduleRefundRefundClass : CreateVueComponent("pages/captain/schedule/refund/refund", { GenPagesCaptainScheduleRefundRefund.props }, { ins, r -> GenPagesCaptainScheduleRefundRefund(ins, r) }, { GenPagesCaptainScheduleRefundRefund.components })
 
+object GenPagesCaptainSailingSchedulePublishClass : CreateVueComponent("pages/captain/sailingSchedule/publish", { GenPagesCaptainSailingSchedulePublish.props }, { ins, r -> GenPagesCaptainSailingSchedulePublish(ins, r) }, { GenPagesCaptainSailingSchedulePublish.components })
+
+object GenPagesCaptainSailingScheduleEditPublishClass : CreateVueComponent("pages/captain/sailingSchedule/editPublish", { GenPagesCaptainSailingScheduleEditPublish.props }, { ins, r -> GenPagesCaptainSailingScheduleEditPublish(ins, r) }, { GenPagesCaptainSailingScheduleEditPublish.components })
+
 object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/withdraw/index", { GenPagesCaptainWithdrawIndex.props }, { ins, r -> GenPagesCaptainWithdrawIndex(ins, r) }, { GenPagesCaptainWithdrawIndex.components })
 
 object GenPagesCheckIndexClass : CreateVueComponent("pages/check/index", { GenPagesCheckIndex.props }, { ins, r -> GenPagesCheckIndex(ins, r) }, { GenPagesCheckIndex.components })
@@ -117,6 +121,8 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/pointsMall", GenPagesCaptainPointsMallClass)
     definePageRoute("pages/captain/report/index", GenPagesCaptainReportIndexClass)
     definePageRoute("pages/captain/schedule/refund/refund", GenPagesCaptainScheduleRefundRefundClass)
+    definePageRoute("pages/captain/sailingSchedule/publish", GenPagesCaptainSailingSchedulePublishClass)
+    definePageRoute("pages/captain/sailingSchedule/editPublish", GenPagesCaptainSailingScheduleEditPublishClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
     definePageRoute("pages/index/filter", GenPagesIndexFilterClass)

@@ -95,3 +95,7 @@ fun shareWithSystem(options: ShareWithSystemOptions) {
 }
 
 fun createMapContext(id: String, component: VueComponent?): MapContext? = MapContext(id)
+
+fun getRecorderManager(): uts.sdk.modules.DCloudUniRecorder.RecorderManager = uts.sdk.modules.DCloudUniRecorder.RecorderManager()
+
+fun createInnerAudioContext(): uts.sdk.modules.DCloudUniRecorder.InnerAudioContext = uts.sdk.modules.DCloudUniRecorder.InnerAudioContext()

@@ -9,7 +9,9 @@ class UniSliderChangeEventDetail(val value: Number)
 
 open class UniSliderChangeEvent(val detail: UniSliderChangeEventDetail) : UniEvent()
 
-open class UniSwitchChangeEvent : UniEvent()
+class UniSwitchChangeEventDetail(val value: Boolean)
+
+open class UniSwitchChangeEvent(val detail: UniSwitchChangeEventDetail) : UniEvent()
 
 class UniPickerViewChangeEventDetail(val value: UTSArray<Number>)
 
