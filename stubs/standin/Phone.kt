@@ -10,6 +10,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.resetHost
 import io.dcloud.uniapp.framework.PageEntry
 import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -19,6 +21,7 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.Node
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSLoop
 import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 
@@ -70,6 +73,14 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
     }
 
     fun input(n: Int, text: String) {
+        // A picker-view takes the picked index of each column, e.g. "0,5,12,8".
+        if (node(n).tag == "picker-view") {
+            val value = UTSArray<Number>().also { a -> text.split(",").forEach { a.add(it.trim().toInt()) } }
+            val handler = node(n).props["onChange"]
+            UTSLoop.post { invokeHandler(handler, UniPickerViewChangeEvent(UniPickerViewChangeEventDetail(value))) }
+            settle()
+            return
+        }
         val handler = node(n).props["onInput"]
         UTSLoop.post { invokeHandler(handler, UniInputEvent(UniInputEventDetail(text))) }
         settle()

@@ -483,12 +483,12 @@ open class GenPagesCaptainSailingSchedulePublish : Page {
     }
     open var introduction = ::gen_introduction_fn
     open fun gen_introduction_fn() {
-        chooseAndUploadSailingMedia("all", 9).then(fun(urls) {
-            urls.forEach(fun(url) {
-                if (UTSRegExp("\\.(mp4|mov|avi|3gp)$", "i").test(url)) {
-                    this.scheduleVideo = url
+        chooseAndUploadSailingMediaItems("all", 9).then(fun(items) {
+            items.forEach(fun(item) {
+                if (item.type == "video") {
+                    this.scheduleVideo = item.url
                 } else {
-                    this.sliderPicUrls.push(url)
+                    this.sliderPicUrls.push(item.url)
                 }
             })
         })

@@ -15,19 +15,30 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
  * preview page, comma lists and the time texts.
  */
 
-/** Picks up to [count] files of [type] ("image" or "video") and uploads them; resolves to their stored URLs (none when the choice is cancelled). */
+/** Picks up to [count] files of [type] ("image", "video" or "all") and uploads them; resolves to their stored URLs (none when the choice is cancelled). */
 fun chooseAndUploadSailingMedia(type: String, count: Number): UTSPromise<UTSArray<String>> {
+    return chooseAndUploadSailingMediaItems(type, count).then(fun(items): UTSArray<String> {
+        return items.map(fun(item): String {
+            return item.url
+        })
+    })
+}
+
+/** The same, each stored URL with its kind ("image" or "video", from the picked file's name). */
+fun chooseAndUploadSailingMediaItems(type: String, count: Number): UTSPromise<UTSArray<MediaItem>> {
     return UTSPromise(fun(resolve, reject) {
         uni_chooseFile(ChooseFileOptions(count = count, type = type, success = fun(res) {
-            val paths = res.tempFiles.map(fun(file): String {
-                return file.path
-            })
             uni_showLoading(ShowLoadingOptions(title = "上传中..."))
-            uploadMultipleImages(paths, state.userId, type).then(fun(results) {
+            wrapUTSPromise(suspend {
+                val items = UTSArray<MediaItem>()
+                for (file in res.tempFiles) {
+                    val kind = if (UTSRegExp("\\.(mp4|mov|avi|3gp)$", "i").test(file.name)) "video" else "image"
+                    items.push(MediaItem(kind, await(uploadSingleImage2(file.path, file.name, state.userId, kind)).url))
+                }
+                items
+            }).then(fun(items) {
                 uni_hideLoading(null)
-                resolve(results.map(fun(result): String {
-                    return result.url
-                }))
+                resolve(items)
             }).`catch`(fun(error) {
                 uni_hideLoading(null)
                 Toast("上传失败")
