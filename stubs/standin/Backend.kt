@@ -38,7 +38,7 @@ class Backend(data: String, port: Int = 0, chatPort: Int = 0) {
             onRequest(req)
             var status = 200
             var answer: JsonElement? = synchronized(served) { pick("${req.method} ${req.path}") ?: pick(req.path) }
-            if (answer != null && answer.isJsonObject && answer.asJsonObject.has("status")) {
+            if (answer != null && answer.isJsonObject && answer.asJsonObject.has("status") && answer.asJsonObject.has("body")) {
                 status = answer.asJsonObject.get("status").asInt
                 answer = answer.asJsonObject.get("body")
             }
