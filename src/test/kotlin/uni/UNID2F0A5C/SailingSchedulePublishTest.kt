@@ -64,6 +64,22 @@ class SailingSchedulePublishTest {
     }
 
     @Test
+    fun aReturnBeforeTheDepartureIsRefused() {
+        val phone = captainPhone()
+        phone.open("/pages/captain/sailingSchedule/publish")
+        phone.field("船期标题（必填）", "南麂岛夜钓")
+        phone.tap("出发时间 请选择")
+        phone.input(phone.number { it.tag == "picker-view" }, "0,11,19,18")
+        phone.tap("确定")
+        phone.tap("返航时间 请选择")
+        phone.input(phone.number { it.tag == "picker-view" }, "0,11,19,5")
+        phone.tap("确定")
+        phone.tap(phone.number { it.props["class"] == "botBtn" })
+        assertTrue(Router.log.contains("toast: 返航时间需晚于出发时间"), Router.log.toString())
+        assertTrue(phone.requests("/app-api/boat/sailing/create").isEmpty())
+    }
+
+    @Test
     fun anEditedSailingSendsItsChanges() {
         val phone = captainPhone()
         phone.open("/pages/captain/sailingSchedule/editPublish?id=301")

@@ -1,4 +1,5 @@
-// Stand-in for the uni-app x runtime: the device APIs. Image and file choice answer with the files
+// Stand-in for the uni-app x runtime: the device APIs (the recorder and the audio player come from
+// uts.sdk.modules.DCloudUniRecorder). Image and file choice answer with the files
 // that the launcher user (or a test) picked beforehand (`Device.picked`, filled by Phone.pick; a
 // choice with nothing picked fails as cancelled); location answers the launcher's coordinates;
 // location is authorized; phone calls, APK installs, system shares and the image gallery are
