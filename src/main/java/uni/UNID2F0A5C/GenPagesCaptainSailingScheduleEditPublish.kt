@@ -42,7 +42,9 @@ open class GenPagesCaptainSailingScheduleEditPublish : Page {
         }, __ins)
         onUnload(fun() {
             this.stopTimer()
-            this.audio?.stop()
+            if (this.playingIndex >= 0) {
+                this.audio?.stop()
+            }
         }, __ins)
     }
     @Suppress("UNUSED_VARIABLE")
@@ -587,7 +589,9 @@ open class GenPagesCaptainSailingScheduleEditPublish : Page {
     }
     open var playYuYin = ::gen_playYuYin_fn
     open fun gen_playYuYin_fn(p0: String, p1: Number) {
-        this.audio?.stop()
+        if (this.playingIndex >= 0) {
+            this.audio?.stop()
+        }
         this.audio?.src = this.getFullUrl(p0)
         this.audio?.play()
         this.playingIndex = p1

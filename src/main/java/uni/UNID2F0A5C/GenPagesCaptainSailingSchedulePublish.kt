@@ -47,7 +47,9 @@ open class GenPagesCaptainSailingSchedulePublish : Page {
         }, __ins)
         onUnload(fun() {
             this.stopTimer()
-            this.audio?.stop()
+            if (this.playingIndex >= 0) {
+                this.audio?.stop()
+            }
         }, __ins)
     }
     @Suppress("UNUSED_VARIABLE")
@@ -641,7 +643,9 @@ open class GenPagesCaptainSailingSchedulePublish : Page {
     }
     open var playYuYin = ::gen_playYuYin_fn
     open fun gen_playYuYin_fn(p0: String, p1: Number) {
-        this.audio?.stop()
+        if (this.playingIndex >= 0) {
+            this.audio?.stop()
+        }
         this.audio?.src = getUrl(p0)
         this.audio?.play()
         this.playingIndex = p1
