@@ -364,9 +364,6 @@ fun getTemplatePageApi(pageNo: Number, pageSize: Number): UTSPromise<Any?> {
     return http__1.get("/app-api/boat/sailing-template/page", _uO("pageNo" to pageNo, "pageSize" to pageSize))
 }
 
-fun getTemplateApi(templateId: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/boat/sailing-template/get", _uO("id" to templateId))
-}
 
 fun setDefaultTemplateApi(templateId: Number): UTSPromise<Any?> {
     return http__1.put("/app-api/boat/sailing-template/set-default", _uO("id" to templateId))
@@ -493,4 +490,38 @@ fun getCaptainEvaluationPage(captainId: Number, pageNo: Number, pageSize: Number
 
 fun getUserDynamicPage(userId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
     return http__1.get("/app-api/social/dynamic/page", _uO("userId" to userId, "pageNo" to pageNo, "pageSize" to pageSize))
+}
+
+/** Sailings and sailing templates: the publish and edit forms. */
+fun createSailing(body: publishShipmentType): UTSPromise<Any?> {
+    return http__1.post("/app-api/boat/sailing/create", body)
+}
+
+fun updateSailing(body: updatePublishShipmentType): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing/update", body)
+}
+
+
+fun createSailingTemplate(body: publishShipmentType): UTSPromise<Any?> {
+    return http__1.post("/app-api/boat/sailing-template/create", body)
+}
+
+fun updateSailingTemplate(body: publishShipmentType): UTSPromise<Any?> {
+    return http__1.put("/app-api/boat/sailing-template/update", body)
+}
+
+fun getSailingTemplate(id: Number): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sailing-template/get", _uO("id" to id))
+}
+
+fun getShipProvidesList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/ship-provides/list")
+}
+
+fun getSeaFishingTypeList(): UTSPromise<Any?> {
+    return http__1.get("/app-api/boat/sea-fishing-type/list")
+}
+
+fun getSeaFishingEquipPage(params: SeaFishing): UTSPromise<Any?> {
+    return http__1.get("/app-api/system/dict-data/page", _uO("dictType" to params.dictType, "pageNo" to params.pageNo, "pageSize" to params.pageSize))
 }

@@ -42,7 +42,14 @@ open class GenPagesIndexSailDetail : Page {
                 )
             }), "right" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cE("text", _uM("class" to "pageright", "onClick" to _ctx.sharePage), "分享", 8, _uA("onClick"))
+                    _cE("text", _uM("class" to "pageright", "onClick" to _ctx.sharePage), "分享", 8, _uA("onClick")),
+                    if (_ctx.type == "") {
+                        _cE("text", _uM("key" to 0, "class" to "pageright", "onClick" to fun() {
+                            Router("/pages/captain/sailingSchedule/editPublish?id=" + _ctx.id.toString(10))
+                        }), "修改", 8, _uA("onClick"))
+                    } else {
+                        _cC("v-if", true)
+                    }
                 )
             }), "_" to 1)),
             _cE("scroll-view", _uM("scroll-y" to "true", "style" to _nS(_uM("flex" to "1"))), _uA(
@@ -206,7 +213,7 @@ open class GenPagesIndexSailDetail : Page {
             this.checkForUpdatedShipmentData()
             return
         }
-        val request = if (this.type == "template") getTemplateApi(this.id) else getSailingDetail(this.id)
+        val request = if (this.type == "template") getSailingTemplate(this.id) else getSailingDetail(this.id)
         request.then(fun(res: Any?) {
             val resObj = res as UTSJSONObject
             val data = resObj.getAny("data")

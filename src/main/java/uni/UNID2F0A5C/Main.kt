@@ -48,6 +48,9 @@ object GenPagesCaptainScheduleIndexClass : CreateVueComponent("pages/captain/sch
 object GenPagesCaptainMyTemplateTemplateClass : CreateVueComponent("pages/captain/myTemplate/template", { GenPagesCaptainMyTemplateTemplate.props }, { ins, r -> GenPagesCaptainMyTemplateTemplate(ins, r) }, { GenPagesCaptainMyTemplateTemplate.components })
 
 object GenPagesIndexSailDetailClass : CreateVueComponent("pages/index/sailDetail", { GenPagesIndexSailDetail.props }, { ins, r -> GenPagesIndexSailDetail(ins, r) }, { GenPagesIndexSailDetail.components })
+object GenPagesCaptainSailingSchedulePublishClass : CreateVueComponent("pages/captain/sailingSchedule/publish", { GenPagesCaptainSailingSchedulePublish.props }, { ins, r -> GenPagesCaptainSailingSchedulePublish(ins, r) }, { GenPagesCaptainSailingSchedulePublish.components })
+
+object GenPagesCaptainSailingScheduleEditPublishClass : CreateVueComponent("pages/captain/sailingSchedule/editPublish", { GenPagesCaptainSailingScheduleEditPublish.props }, { ins, r -> GenPagesCaptainSailingScheduleEditPublish(ins, r) }, { GenPagesCaptainSailingScheduleEditPublish.components })
 
 object GenPagesCaptainWithdrawIndexClass : CreateVueComponent("pages/captain/withdraw/index", { GenPagesCaptainWithdrawIndex.props }, { ins, r -> GenPagesCaptainWithdrawIndex(ins, r) }, { GenPagesCaptainWithdrawIndex.components })
 
@@ -144,6 +147,8 @@ fun definePageRoutes() {
     definePageRoute("pages/captain/schedule/index", GenPagesCaptainScheduleIndexClass)
     definePageRoute("pages/captain/myTemplate/template", GenPagesCaptainMyTemplateTemplateClass)
     definePageRoute("pages/index/sailDetail", GenPagesIndexSailDetailClass)
+    definePageRoute("pages/captain/sailingSchedule/publish", GenPagesCaptainSailingSchedulePublishClass)
+    definePageRoute("pages/captain/sailingSchedule/editPublish", GenPagesCaptainSailingScheduleEditPublishClass)
     definePageRoute("pages/captain/withdraw/index", GenPagesCaptainWithdrawIndexClass)
     definePageRoute("pages/check/index", GenPagesCheckIndexClass)
     definePageRoute("pages/evaluate/index", GenPagesEvaluateIndexClass)
