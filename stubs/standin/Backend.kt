@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that answers each API path from a
 // JSON data file and records every request it receives. A path the file lacks gets an error
-// envelope. A value {"sequence": [a, b, …]} answers a, then b, … (the last one repeats), and a value
-// {"status": 401, "body": …} answers with that HTTP status. The chat socket is a WebSocket server
+// envelope. A key with a query ("GET /path?type=x") answers, before the bare path, the requests whose
+// query holds those parameters. A value {"sequence": [a, b, …]} answers a, then b, … (the last one
+// repeats), and a value {"status": 401, "body": …} (an HTTP status) answers with that HTTP status. The chat socket is a WebSocket server
 // beside it: `push` sends a frame to every connected app.
 package standin
 
@@ -37,8 +38,10 @@ class Backend(data: String, port: Int = 0, chatPort: Int = 0) {
             synchronized(requests) { requests.add(req) }
             onRequest(req)
             var status = 200
-            var answer: JsonElement? = synchronized(served) { pick("${req.method} ${req.path}") ?: pick(req.path) }
-            if (answer != null && answer.isJsonObject && answer.asJsonObject.has("status")) {
+            val params = req.query?.split('&')?.map { URLDecoder.decode(it, "UTF-8") }.orEmpty()
+            val keyed = answers.keySet().firstOrNull { k -> k.startsWith("${req.method} ${req.path}?") && k.substringAfter('?').split('&').all { it in params } }
+            var answer: JsonElement? = synchronized(served) { keyed?.let { pick(it) } ?: pick("${req.method} ${req.path}") ?: pick(req.path) }
+            if (answer != null && answer.isJsonObject && answer.asJsonObject.has("body") && answer.asJsonObject.get("status")?.asInt in 100..599) {
                 status = answer.asJsonObject.get("status").asInt
                 answer = answer.asJsonObject.get("body")
             }
@@ -64,7 +67,7 @@ class Backend(data: String, port: Int = 0, chatPort: Int = 0) {
     /** The chat socket; each connection's path and query are kept in [socketConnections]. */
     val socketConnections = ArrayList<String>()
     private val chatPort = if (chatPort != 0) chatPort else java.net.ServerSocket(0).use { it.localPort }
-    private val chat = object : WebSocketServer(InetSocketAddress("127.0.0.1", chatPort)) {
+    private val chat = object : WebSocketServer(InetSocketAddress("127.0.0.1", this.chatPort)) {
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             synchronized(socketConnections) { socketConnections.add(handshake.resourceDescriptor) }
         }

@@ -333,7 +333,7 @@ private fun toNumberType(n: Number, cls: Class<*>): Number = when (cls) {
 /**
  * Converts a JSON value (as JSON.parse gives it) or a typed object into an instance of [type]:
  * numbers to the wanted number class, lists to UTSArray with converted elements, objects to maps
- * or to a new instance of the class built from its primary constructor (defaults for missing
+ * or to a new instance of the class built from its primary (or only) constructor (defaults for missing
  * optional parameters) and then its fields. A value that already is an instance is kept. Throws
  * when the value does not fit, e.g. a missing non-null property.
  */
@@ -388,7 +388,7 @@ fun utsConvert(value: Any?, type: Type): Any? {
 
 private fun newInstance(cls: Class<*>, obj: UTSJSONObject): Any {
     val kclass = cls.kotlin
-    val constructor = if (kclass.isAbstract) null else kclass.primaryConstructor
+    val constructor = if (kclass.isAbstract) null else kclass.primaryConstructor ?: kclass.constructors.singleOrNull()
     val fromConstructor = HashSet<String>()
     val instance: Any = if (constructor != null) {
         constructor.isAccessible = true

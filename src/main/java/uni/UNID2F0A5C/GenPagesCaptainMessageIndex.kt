@@ -291,7 +291,7 @@ open class GenPagesCaptainMessageIndex : Page {
         }
         // --- 1. 缓存模式逻辑（仅进入页面调用） ---
         if (cacheOnly) {
-            val cacheInMemory = CacheManager.getAnglerMessageList();
+            val cacheInMemory = CacheManager.getCaptainMessageList();
             if (cacheInMemory != null) {
                 console.log("[缓存命中] 消息会话缓存条数: " + (cacheInMemory as UTSArray<Any?>).length.toString(10));
                 this.conversationList = (cacheInMemory as UTSArray<Any?>).map(fun(item): Conversation__1 {

@@ -6,6 +6,9 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
@@ -258,7 +261,17 @@ open class GenPagesCaptainScheduleRefundRefund : Page {
         uni_navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + captainId.toString(10) + "&sailingId=" + this.id.toString(10) + "&conversationType=1&fishingId=" + fishingId.toString(10) + "&nickName=" + encodeURIComponent(item.userName)))
     }
     open var makeCall = ::gen_makeCall_fn
-    open fun gen_makeCall_fn(phoneNumber: String) {}
+    open fun gen_makeCall_fn(phoneNumber: String) {
+        if (phoneNumber.trim() == "") {
+            showToast(ShowToastOptions(title = "电话号码为空", icon = "none"))
+            return
+        }
+        showModal(ShowModalOptions(title = "拨打电话", content = "确定要拨打 " + phoneNumber + " 吗？", success = fun(res: UniShowModalResult){
+            if (res.confirm) {
+                makePhoneCall(MakePhoneCallOptions(phoneNumber = phoneNumber))
+            }
+        }))
+    }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(

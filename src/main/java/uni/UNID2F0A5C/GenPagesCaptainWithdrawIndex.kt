@@ -33,7 +33,7 @@ open class GenPagesCaptainWithdrawIndex : Page {
     override fun data(): Map<String, Any?> {
         return _uM("availableBalance" to 0, "withdrawAmount" to "", "nickname" to "", "alipayAccount" to "", "feeRate" to 0.01, "minWithdrawAmount" to 0.1, "actualAmount" to 0.0, "deductionFee" to 0.0, "isButton" to false, "canWithdraw" to computed(fun(): Boolean {
             console.log("this.withdrawAmount", this.withdrawAmount)
-            return this.availableBalance > 0 && this.withdrawAmount != "" && parseFloat(this.withdrawAmount) >= this.minWithdrawAmount && parseFloat(this.withdrawAmount) <= this.availableBalance && this.nickname != "" && this.alipayAccount != ""
+            return this.availableBalance > 0 && this.withdrawAmount != "" && parseFloat(this.withdrawAmount) >= this.minWithdrawAmount && parseFloat(this.withdrawAmount) <= this.availableBalance / 100 && this.nickname != "" && this.alipayAccount != ""
         }))
     }
     open fun gen_getDictRate_fn() {
@@ -131,7 +131,7 @@ open class GenPagesCaptainWithdrawIndex : Page {
                 showToast(ShowToastOptions(title = "请输入提现金额", icon = "none"));
             } else if (parseFloat(this.withdrawAmount) < this.minWithdrawAmount) {
                 showToast(ShowToastOptions(title = "最低提现金额为¥" + this.minWithdrawAmount.toFixed(2), icon = "none"));
-            } else if (parseFloat(this.withdrawAmount) > this.availableBalance) {
+            } else if (parseFloat(this.withdrawAmount) > this.availableBalance / 100) {
                 showToast(ShowToastOptions(title = "提现金额不能超过可提现金额", icon = "none"));
             } else if (this.nickname == "") {
                 showToast(ShowToastOptions(title = "请输入昵称", icon = "none"));
@@ -158,6 +158,7 @@ open class GenPagesCaptainWithdrawIndex : Page {
                 setTimeout(fun(){
                     this.isButton = false;
                 }, 1000);
+                return;
             }
             if (numberEquals(code, 1007009009)) {
                 hideLoading(null);
@@ -165,6 +166,7 @@ open class GenPagesCaptainWithdrawIndex : Page {
                 setTimeout(fun(){
                     this.isButton = false;
                 }, 1000);
+                return;
             }
             val alipayCode = result.getString("data.code") ?: "";
             console.log("alipayCode", alipayCode);

@@ -33,8 +33,11 @@ open class ComponentInternalInstance(val definition: CreateVueComponent?, val pa
         hooks.getOrPut(name) { ArrayList() }.add(hook)
     }
 
+    /** Runs the hooks [name]; getCurrentInstance() answers this instance while they run. */
     fun callHook(name: String, vararg args: Any?) {
-        hooks[name]?.toList()?.forEach { invokeHandler(it, *args) }
+        val before = instanceBeingCreated
+        instanceBeingCreated = this
+        try { hooks[name]?.toList()?.forEach { invokeHandler(it, *args) } } finally { instanceBeingCreated = before }
     }
 
     fun ensureData() {
