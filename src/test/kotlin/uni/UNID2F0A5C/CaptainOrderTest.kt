@@ -1,0 +1,46 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uniapp.framework.Router
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+class CaptainOrderTest {
+    @Test
+    fun refuseCharterAgreeRefundSafeReturnAndDelete() {
+        val phone = startPhone("captain-order.json")
+        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true) }
+        phone.open("/pages/captain/order/index")
+        // The tab host starts this page with the user's id; without it the test starts the page the same way.
+        val page = phone.page!!.instance.proxy as GenPagesCaptainOrderIndex
+        phone.run { page.userId = state.userId; page.loadOrdersByStatus(0) }
+        assertTrue(phone.show().contains("陈钓友"))
+
+        phone.tap(" 拒绝包船 ")
+        phone.tap("确定")
+        assertTrue(Router.log.contains("toast: 请输入拒绝原因"))
+        assertTrue(phone.requests("/app-api/trade/charter/reject").isEmpty())
+        phone.input(22, "当天风浪大")
+        phone.tap("确定")
+        assertTrue(phone.requests("/app-api/trade/charter/reject").single().body.contains("当天风浪大"))
+        assertTrue(Router.log.contains("toast: 拒绝包船成功"))
+
+        phone.tap(" 同意 ")
+        phone.tap("确定")
+        assertEquals("""{"id":8802}""", phone.requests("/app-api/trade/after-sale/agree").single().body)
+        assertEquals("""{"id":8802,"orderId":9202}""", phone.requests("/app-api/trade/after-sale/refund").single().body)
+        assertTrue(Router.log.contains("toast: 取消订单成功"))
+        assertTrue(phone.show().contains("已取消"))
+
+        phone.tap(" 安全返回 ")
+        phone.tap("确定")
+        assertEquals("""{"id":9203}""", phone.requests("/app-api/trade/captain-order/complete").single().body)
+        assertTrue(Router.log.contains("toast: 订单已完成"))
+
+        phone.tap(" 删除订单 ")
+        phone.tap("确定")
+        assertEquals("id=9204", phone.requests("/app-api/trade/captain-order/delete").single().query)
+        assertFalse(phone.show().contains("CO-30"))
+    }
+}
