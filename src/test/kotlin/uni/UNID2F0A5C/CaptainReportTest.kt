@@ -1,0 +1,19 @@
+package uni.UNID2F0A5C
+
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+class CaptainReportTest {
+    @Test
+    fun complaintsListFromTheCaptainsPage() {
+        val phone = startPhone("captain-report.json")
+        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true) }
+        phone.open("/pages/captain/my/index")
+        phone.tap(13)
+        assertEquals("/pages/captain/report/index", phone.page?.route)
+        assertEquals("captainId=2002&pageNo=1&pageSize=10", phone.requests("/app-api/member/complaint/captain-list").single().query)
+        val screen = phone.show()
+        listOf("订单号: CO-77", "已处理", "船上没有救生衣", "complaint/811_2.jpg", "已核实整改", "订单号: CO-78", "待审核").forEach { assertTrue(screen.contains(it), screen) }
+    }
+}
