@@ -1,0 +1,32 @@
+package uni.UNID2F0A5C
+
+import io.dcloud.uniapp.framework.Router
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+class AnglerMySettingTest {
+    @Test
+    fun versionCheckIdentitySwitchAndLogout() {
+        val phone = startPhone("angler-setting.json")
+        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true) }
+        phone.open("/pages/angler/my/setting")
+        assertEquals("version=0.11", phone.requests("/app-api/infra/app-version/latest").single().query)
+        phone.tap(2)
+        assertEquals(1, phone.requests("/apk/app-0.12.apk").size)
+        assertTrue(Router.log.any { it.startsWith("installApk: ") && it.endsWith(".apk") }, Router.log.toString())
+
+        phone.tap(6)
+        phone.tap("确定")
+        assertEquals(1, phone.requests("/app-api/member/auth/switch-to-captain").size)
+        assertEquals(1, state.identity)
+        assertEquals("t-captain", state.token)
+        assertTrue(Router.log.contains("reLaunch:fail page `/pages/homePage/homePage` is not found"))
+
+        phone.tap(7)
+        phone.tap("确定")
+        assertFalse(state.hasLogin)
+        assertEquals(null, state.token)
+    }
+}
