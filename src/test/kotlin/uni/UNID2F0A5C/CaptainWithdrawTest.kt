@@ -2,6 +2,7 @@ package uni.UNID2F0A5C
 
 import io.dcloud.uniapp.framework.Router
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -22,6 +23,12 @@ class CaptainWithdrawTest {
         assertTrue(phone.show().contains("实际到账：¥19.80"))
         phone.tap(7)
         assertEquals("""{"transAmount":"20","identity":"wh@alipay.test","name":"王海"}""", phone.requests("/app-api/pay/withdraw/alipay").single().body)
+        // The backend's own refusal shows its reason, not the generic failure.
+        assertTrue(Router.log.contains("toast: 提现金额大于剩余余额"))
+        assertFalse(Router.log.contains("toast: 提现失败,请联系客服"))
+        phone.pass(1000)
+        phone.tap(7)
+        assertEquals(2, phone.requests("/app-api/pay/withdraw/alipay").size)
         assertTrue(Router.log.contains("toast: 提现成功"))
     }
 }
