@@ -12,21 +12,22 @@ class MessageDialogueTest {
     private fun Phone.node(text: String): Int =
         Regex("""\[(\d+)][^\n]*"\s*$text\s*"""").find(show())!!.groupValues[1].toInt()
 
+    /** From the app's start: privacy consent, SMS login, then the home page. */
     private fun loggedIn(): Phone = startPhone("message-dialogue.json").also {
-        it.run {
-            setToken("token-1")
-            setUserId(1001)
-            setHasLogin(true)
-            checkAndReconnectForChat()
-        }
+        it.tap("同意并接受")
+        it.open("/pages/login/login")
+        it.input(2, "13800138000")
+        it.tap("获取验证码")
+        it.input(3, "123456")
+        it.tap(5)
+        it.tap("登录")
     }
 
     @Test
     fun aChatOpenedFromAConversationShowsHistorySendsAndReceives() {
         val phone = loggedIn()
-        phone.open("/pages/angler/message/index")
-        phone.push("""{"event":"refreshMessagePageData"}""")
-        phone.tap(2)
+        phone.tap("消息")
+        phone.tap(Regex("""\[(\d+)] view\.chat-card""").find(phone.show())!!.groupValues[1].toInt())
         assertEquals("/pages/message/dialogue", phone.page?.route)
         assertEquals("captainId=2001&shipDateId=301&userIds=1001&conversationType=2&pageNo=1&pageSize=20", phone.requests("/app-api/chat/message/page").single().query)
         assertTrue(phone.show().contains("明天还有位置吗？") && phone.show().contains("有的，明早五点集合"), phone.show())
@@ -46,7 +47,8 @@ class MessageDialogueTest {
     @Test
     fun aCustomerServiceChatOpensFromTheOrderDetail() {
         val phone = loggedIn()
-        phone.open("/pages/activity/orderDetail?id=9001")
+        phone.tap("订单列表")
+        phone.tap(Regex("""\[(\d+)] view\.order-item""").find(phone.show())!!.groupValues[1].toInt())
         phone.tap(phone.node("联系客服"))
         assertTrue(Router.log.any { it.startsWith("navigateTo /pages/message/dialogue?conversationId=601&keFuId=3001") }, Router.log.toString())
         assertEquals("conversationId=601&pageNo=1&pageSize=20", phone.requests("/app-api/chat/message/kefu-page").single().query)
