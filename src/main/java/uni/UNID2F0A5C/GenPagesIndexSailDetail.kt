@@ -29,6 +29,9 @@ open class GenPagesIndexSailDetail : Page {
             }
         }, __ins)
         onUnload(fun() {
+            if (this.playingIndex >= 0) {
+                this.audio.stop()
+            }
             `$off`("refreshSailDetail", null)
         }, __ins)
     }
@@ -354,14 +357,18 @@ open class GenPagesIndexSailDetail : Page {
         this.showVideo = false
         this.currentVideoUrl = ""
     }
+    open var audio: InnerAudioContext = createInnerAudioContext()
     open var playYuYin = ::gen_playYuYin_fn
     open fun gen_playYuYin_fn(url: String, index: Number) {
         console.log("播放语音:", this.getFullUrl(url))
+        this.audio.src = this.getFullUrl(url)
+        this.audio.play()
         this.playingIndex = index
     }
     open var stopYuYin = ::gen_stopYuYin_fn
     open fun gen_stopYuYin_fn(id: Number) {
         if (numberEquals(this.playingIndex, id)) {
+            this.audio.stop()
             this.playingIndex = -1
         }
     }
