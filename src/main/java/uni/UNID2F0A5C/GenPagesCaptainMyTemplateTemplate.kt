@@ -44,7 +44,9 @@ open class GenPagesCaptainMyTemplateTemplate : Page {
                             } else {
                                 _cC("v-if", true)
                             },
-                            _cE("view", _uM("class" to "template-info"), _uA(
+                            _cE("view", _uM("class" to "template-info", "onClick" to fun() {
+                                uni_navigateTo(NavigateToOptions(url = "/pages/index/sailDetail?type=template&id=" + item.id.toString(10)))
+                            }), _uA(
                                 _cE("view", _uM("class" to "flex-row"), _uA(
                                     if (item.isDefault) {
                                         _cE("text", _uM("key" to 0, "class" to "default-tag"), "默认")
@@ -56,7 +58,7 @@ open class GenPagesCaptainMyTemplateTemplate : Page {
                                 _cE("text", _uM("class" to "template-text"), "￥" + _tD(item.price) + "/人", 1),
                                 _cE("text", _uM("class" to "template-text"), "出发 " + _tD(_ctx.formatTime(item.departureTime)) + " 返航 " + _tD(_ctx.formatTime(item.returnTime)), 1),
                                 _cE("text", _uM("class" to "template-text"), _tD(item.departureLocation), 1)
-                            )),
+                            ), 8, _uA("onClick")),
                             _cE("view", _uM("class" to "template-actions"), _uA(
                                 if (!item.isDefault) {
                                     _cE("text", _uM("key" to 0, "class" to "action-btn", "onClick" to fun() {

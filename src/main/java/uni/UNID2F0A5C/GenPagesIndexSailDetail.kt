@@ -250,18 +250,18 @@ open class GenPagesIndexSailDetail : Page {
     }
     open var setDataFromTemplate = ::gen_setDataFromTemplate_fn
     open fun gen_setDataFromTemplate_fn(templateData: UTSJSONObject) {
-        this.name = templateData.getString("name") ?: ""
+        this.name = templateData.getString("name") ?: (templateData.getString("scheduleTitle") ?: "")
         this.status = templateData.getNumber("status") ?: 0
         this.auditStatusText = if (numberEquals(this.status, 0)) "待审核" else if (numberEquals(this.status, 1)) "已发布" else "未通过"
-        this.price = templateData.getNumber("price") ?: 0
-        this.marketPrice = templateData.getNumber("marketPrice") ?: 0
+        this.price = templateData.getNumber("price") ?: (templateData.getNumber("packagePrice") ?: 0)
+        this.marketPrice = templateData.getNumber("marketPrice") ?: (templateData.getNumber("competePrice") ?: 0)
         this.departureTime = this.timeText(templateData.getAny("departureTime"))
         this.returnTime = this.timeText(templateData.getAny("returnTime"))
         this.departureLocation = templateData.getString("departureLocation") ?: ""
         this.numberParticipants = templateData.getNumber("numberParticipants") ?: 0
-        this.maxNumber = templateData.getNumber("maxNumber") ?: 0
+        this.maxNumber = templateData.getNumber("maxNumber") ?: (templateData.getNumber("maxPassengers") ?: 0)
         this.acceptSeasick = templateData.getNumber("acceptSeasick") ?: 0
-        this.introduction = templateData.getString("introduction") ?: (templateData.getString("mainFishingMethodText") ?: "")
+        this.introduction = templateData.getString("introduction") ?: (templateData.getString("mainFishingMethodText") ?: (templateData.getString("howToPlay") ?: ""))
         this.longitude = templateData.getString("longitude") ?: ""
         this.latitude = templateData.getString("latitude") ?: ""
         this.fishingAreaLongitude = templateData.getString("fishingAreaLongitude") ?: this.longitude
@@ -269,10 +269,10 @@ open class GenPagesIndexSailDetail : Page {
         this.fishingAreaDescription = templateData.getString("fishingAreaDescription") ?: ""
         // 轮播：图片在前，视频在后
         val media = UTSArray<MediaItem>()
-        this.processMediaFiles("image", this.joinText(templateData.getAny("sliderPicUrls")), media)
-        this.processMediaFiles("image", templateData.getString("introductionImage"), media)
-        this.processMediaFiles("video", templateData.getString("introductionVideos"), media)
-        this.processMediaFiles("video", templateData.getString("scheduleVideo"), media)
+        this.processMediaFiles("image", this.joinText(templateData.getAny("sliderPicUrls") ?: templateData.getAny("scheduleIntroductionImages")), media)
+        this.processMediaFiles("image", templateData.getString("introductionImage") ?: this.joinText(templateData.getAny("howToPlayImages")), media)
+        this.processMediaFiles("video", templateData.getString("introductionVideos") ?: this.joinText(templateData.getAny("howToPlayVideos")), media)
+        this.processMediaFiles("video", templateData.getString("scheduleVideo") ?: templateData.getString("scheduleIntroductionVideo"), media)
         this.mediaList = media
         this.currentSwiperIndex = 0
         val voices = this.joinText(templateData.getAny("howToPlayLanguages"))
@@ -283,7 +283,7 @@ open class GenPagesIndexSailDetail : Page {
             val pic = g.getString("picUrl") ?: ""
             return helpList(id = g.getNumber("id") ?: 0, skuId = g.getNumber("skuId") ?: 0, goodsImg = if (pic != "") pic.split(",") else _uA<String>(), goodsName = g.getString("name") ?: "", goodsPrice = g.getNumber("price") ?: 0, quantity = 0)
         })
-        val vesselId = templateData.getNumber("vesselId")
+        val vesselId = templateData.getNumber("vesselId") ?: templateData.getNumber("brandId")
         if (vesselId != null && vesselId > 0 && !numberEquals(vesselId, this.vesselId)) {
             this.vesselId = vesselId
             this.getShipSetup(vesselId)
