@@ -5,21 +5,33 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import io.dcloud.uniapp.vue.Node
+import io.dcloud.uniapp.vue.Renderer
 import standin.Phone
 
+/** From the app's start: agree, 我的 → 去登录 → SMS login, then 我的 → 设置 → 船长登录 → 确定; ends on the captain's home tab. */
+fun captainFromStart(dataFile: String): Phone {
+    val phone = startPhone(dataFile).also { setIdentity(0); setHasLogin(false) } // the store outlives a test: a fresh app
+    val tapInside = { text: String -> phone.tap(Renderer.numbered.indexOfFirst { n -> n.children.any { it is Node && text in it.children } } + 1) }
+    phone.tap("同意并接受")
+    phone.pass(3000)
+    phone.tap("我的")
+    tapInside(" 去登录 ")
+    phone.input(2, "13800138000")
+    phone.tap("获取验证码")
+    phone.input(3, "123456")
+    phone.tap(5)
+    phone.tap("登录")
+    phone.pass(2000)
+    phone.tap("我的")
+    tapInside("设置")
+    tapInside("船长登录")
+    phone.tap("确定")
+    return phone
+}
+
 class CaptainSchedulePagesTest {
-    /** The app started and logged in as a captain, on the captain's home tab. */
-    private fun captainHome(dataFile: String = "captain-schedule.json"): Phone {
-        val phone = startPhone(dataFile)
-        phone.run {
-            setToken("token-1")
-            setUserId(1001)
-            setHasLogin(true)
-            setIdentity(1)
-        }
-        phone.open("/pages/captain/schedule/index")
-        return phone
-    }
+    private fun captainHome(dataFile: String = "captain-schedule.json") = captainFromStart(dataFile)
 
     @Test
     fun homeTabShowsTheSailingsAndPausesOne() {
@@ -44,6 +56,8 @@ class CaptainSchedulePagesTest {
         assertTrue(screen.contains("出发 2026-04-20 05:00  返航 2026-04-20 17:00"), screen)
         assertTrue(screen.contains("船上设施：卫生间、冰箱"), screen)
         assertEquals("id=88", phone.requests("/app-api/boat/ship/get").single().query)
+        phone.tap("语音1 点击播放")
+        assertTrue(Router.log.contains("audio: play http://127.0.0.1/files/voice/301/1.aac"), Router.log.toString())
     }
 
     @Test
