@@ -24,10 +24,10 @@ class SailingSchedulePublishTest {
         phone.pick(File.createTempFile("boat", ".jpg").apply { writeText("jpg") }.path)
         phone.tap("+图片/视频")
         phone.tap("出发时间 请选择")
-        phone.input(phone.number { it.tag == "picker-view" }, "0,11,19,5")
+        phone.input(phone.number { it.tag == "picker-view" }, "1,11,19,5")
         phone.tap("确定")
         phone.tap("返航时间 请选择")
-        phone.input(phone.number { it.tag == "picker-view" }, "0,11,19,18")
+        phone.input(phone.number { it.tag == "picker-view" }, "1,11,19,18")
         phone.tap("确定")
         phone.field("套餐价（元，必填）", "380")
         phone.field("最多人数（必填）", "12")
@@ -44,7 +44,7 @@ class SailingSchedulePublishTest {
         val listed = phone.requests("/app-api/boat/sailing/captain-page").size
         phone.tap(phone.number { it.props["class"] == "botBtn" })
         val body = phone.requests("/app-api/boat/sailing/create").singleOrNull()?.body ?: error(Router.log.toString())
-        for (part in listOf("\"name\":\"南麂岛夜钓\"", "\"sliderPicUrls\":[\"image/20260416/a1.jpg\"]", "\"departureTime\":\"" + io.dcloud.uts.toString(io.dcloud.uts.Date().getFullYear(), 10) + "-12-20 05:00\"", "\"price\":380", "\"maxNumber\":12", "\"departureLocation\":\"洞头码头\"", "\"commodityIds\":[401]", "\"shipProvidesLabel\":\"WIFI\"", "\"equipment\":\"电绞轮\"", "\"vesselId\":88", "\"hullLength\":18")) {
+        for (part in listOf("\"name\":\"南麂岛夜钓\"", "\"sliderPicUrls\":[\"image/20260416/a1.jpg\"]", "\"departureTime\":\"" + (io.dcloud.uts.Date().getFullYear().toInt() + 1).toString() + "-12-20 05:00\"", "\"price\":380", "\"maxNumber\":12", "\"departureLocation\":\"洞头码头\"", "\"commodityIds\":[401]", "\"shipProvidesLabel\":\"WIFI\"", "\"equipment\":\"电绞轮\"", "\"vesselId\":88", "\"hullLength\":18")) {
             assertTrue(body.contains(part), "$part in $body")
         }
         assertTrue(Router.log.contains("toast: 发布成功"), Router.log.toString())
