@@ -23,6 +23,8 @@ import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSLoop
+import uts.sdk.modules.DCloudUniMapTencent.UniMapTapEvent
+import uts.sdk.modules.DCloudUniMapTencent.UniMapTapEventDetail
 import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 
 class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
@@ -67,7 +69,9 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
         val props = node(n).props
         val handler = props["onClick"] ?: props["onTap"] ?: props.entries.firstOrNull { it.key.startsWith("on") }?.value
         // A tapped switch turns over and reports its new state.
-        val event = if (node(n).tag == "switch") UniSwitchChangeEvent(UniSwitchChangeEventDetail(props["checked"] != true)) else UniPointerEvent()
+        // A tapped map is tapped at its centre.
+        val event = if (node(n).tag == "switch") UniSwitchChangeEvent(UniSwitchChangeEventDetail(props["checked"] != true))
+            else if (node(n).tag == "map") UniMapTapEvent(UniMapTapEventDetail(props["latitude"] as Number?, props["longitude"] as Number?)) else UniPointerEvent()
         UTSLoop.post { invokeHandler(handler, event) }
         settle()
     }
