@@ -8,8 +8,9 @@ class CaptainReportTest {
     @Test
     fun complaintsListFromTheCaptainsPage() {
         val phone = startPhone("captain-report.json")
-        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true) }
-        phone.open("/pages/captain/my/index")
+        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true); state.identity = 1 }
+        phone.open("/pages/homePage/homePage")
+        phone.tap("我的")
         phone.tap(13)
         assertEquals("/pages/captain/report/index", phone.page?.route)
         assertEquals("captainId=2002&pageNo=1&pageSize=10", phone.requests("/app-api/member/complaint/captain-list").single().query)

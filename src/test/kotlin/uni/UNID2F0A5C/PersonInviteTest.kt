@@ -9,8 +9,9 @@ class PersonInviteTest {
     @Test
     fun theCaptainSharesTheInviteLink() {
         val phone = startPhone("person-invite.json")
-        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true) }
-        phone.open("/pages/captain/my/index")
+        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true); state.identity = 1 }
+        phone.open("/pages/homePage/homePage")
+        phone.tap("我的")
         phone.tap(4)
         assertEquals("/pages/person/invite", phone.page?.route)
         assertTrue(phone.show().contains("poster/invite-2026.png"))
