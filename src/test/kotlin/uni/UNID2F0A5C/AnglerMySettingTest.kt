@@ -10,9 +10,8 @@ class AnglerMySettingTest {
     @Test
     fun versionCheckIdentitySwitchAndLogout() {
         val phone = startPhone("angler-setting.json")
-        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true) }
-        phone.open("/pages/angler/my/setting")
-        assertEquals("version=0.11", phone.requests("/app-api/infra/app-version/latest").single().query)
+        phone.loginThroughMyTab().tapItem("设置")
+        assertEquals("version=0.11", phone.requests("/app-api/infra/app-version/latest").last().query)
         phone.tap(2)
         assertEquals(1, phone.requests("/apk/app-0.12.apk").size)
         assertTrue(Router.log.any { it.startsWith("installApk: ") && it.endsWith(".apk") }, Router.log.toString())
@@ -24,7 +23,8 @@ class AnglerMySettingTest {
         assertEquals("t-captain", state.token)
         assertTrue(Router.log.contains("reLaunch /pages/homePage/homePage"))
 
-        phone.open("/pages/angler/my/setting")
+        phone.tap("我的")
+        phone.tap(1)
         phone.tap(7)
         phone.tap("确定")
         assertFalse(state.hasLogin)
