@@ -9,8 +9,8 @@ class ActivityOrderDetailTest {
     @Test
     fun theCaptainRefusesTheCancellationWithAReasonThenCallsTheAngler() {
         val phone = startPhone("activity-order-detail.json")
-        phone.run { setToken("t-c"); setUserId(2002); setIdentity(1); setHasLogin(true) }
-        phone.open("/pages/activity/orderDetail?id=9601")
+        phone.loginThroughMyTab().switchToCaptain().tap("订单列表")
+        phone.tapItem(" 订单号: OD-9601")
         assertEquals("id=9601", phone.requests("/app-api/trade/order/get-detail").single().query)
         assertTrue(phone.show().contains("取消中"))
         phone.tap(" 拒绝 ")

@@ -1,6 +1,5 @@
 package uni.UNID2F0A5C
 
-import io.dcloud.uniapp.extapi.`$emit`
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -15,27 +14,22 @@ class MessageIndexTest {
     @Test
     fun aPushedFrameMovesItsConversationToTheTopOfTheAnglersAndTheCaptainsList() {
         val phone = startPhone("message-index.json")
-        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true); checkAndReconnectForChat() }
-        phone.open("/pages/angler/message/index")
-        // The tab host sends this event when the message tab shows.
-        phone.run { `$emit`("refreshMessagePageData") }
+        phone.loginThroughMyTab().tap("消息")
         assertEquals("userId=1001&pageNo=1&pageSize=10", phone.requests("/app-api/chat/conversation/page").single().query)
         assertEquals(listOf("东山夜钓", "平潭海钓"), phone.titles())
         phone.frame(512, 2003, "1001,2003", "有空位")
         assertEquals(listOf("平潭海钓", "东山夜钓"), phone.titles())
         assertTrue(phone.show().contains("message-content \"有空位\""))
-        phone.back()
 
-        phone.run { setUserId(2002) }
-        phone.open("/pages/captain/message/index")
-        phone.run { `$emit`("refreshCaptainMessagePageData") }
+        phone.tap("我的")
+        phone.switchToCaptain().tap("消息")
         assertEquals(listOf("东山夜钓", "平潭海钓"), phone.titles())
-        phone.frame(512, 2003, "1001,2002", "明早五点")
+        phone.frame(512, 2003, "1001,2003", "明早五点")
         assertEquals(listOf("平潭海钓", "东山夜钓"), phone.titles())
-        // Opened again, the captain's page starts from the captain's cached list.
-        phone.back()
-        phone.open("/pages/captain/message/index")
+        // A new home page starts the captain's list from the captain's cache (its own load here fails).
+        phone.open("/pages/homePage/homePage?tab=消息")
+        assertEquals(3, phone.requests("/app-api/chat/conversation/page").size)
         assertEquals(listOf("平潭海钓", "东山夜钓"), phone.titles())
-        assertEquals(2, phone.requests("/app-api/chat/conversation/page").size)
+        assertTrue(phone.show().contains("message-content \"明早五点\""), phone.show())
     }
 }
