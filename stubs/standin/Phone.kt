@@ -12,6 +12,8 @@ import io.dcloud.uniapp.framework.PageEntry
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
+import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -65,7 +67,7 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
 
     fun tap(n: Int) {
         val props = node(n).props
-        val handler = props["onClick"] ?: props["onTap"] ?: props.entries.firstOrNull { it.key.startsWith("on") }?.value
+        val handler = props["onClick"] ?: props["onTap"] ?: props["onScrolltolower"] ?: props.entries.firstOrNull { it.key.startsWith("on") }?.value
         // A tapped switch turns over and reports its new state.
         val event = if (node(n).tag == "switch") UniSwitchChangeEvent(UniSwitchChangeEventDetail(props["checked"] != true)) else UniPointerEvent()
         UTSLoop.post { invokeHandler(handler, event) }
@@ -78,6 +80,13 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
             val value = UTSArray<Number>().also { a -> text.split(",").forEach { a.add(it.trim().toInt()) } }
             val handler = node(n).props["onChange"]
             UTSLoop.post { invokeHandler(handler, UniPickerViewChangeEvent(UniPickerViewChangeEventDetail(value))) }
+            settle()
+            return
+        }
+        // A slider takes its new value.
+        if (node(n).tag == "slider") {
+            val handler = node(n).props["onChange"]
+            UTSLoop.post { invokeHandler(handler, UniSliderChangeEvent(UniSliderChangeEventDetail(text.trim().toInt()))) }
             settle()
             return
         }

@@ -11,16 +11,17 @@ import standin.Phone
 
 /** The tab host, the angler's home tab, the sailing detail and the way to an order, from the app's start. */
 class HomePageTest {
-    /** The store outlives a test; a fresh app starts as an angler. */
+    /** The store outlives a test; a fresh app starts as a logged-out angler. */
     private fun start(): Phone {
-        return startPhone("home-page.json").also { setIdentity(0) }
+        return startPhone("home-page.json").also { setIdentity(0); exitLogin() }
     }
 
     private fun loggedIn(): Phone {
         val phone = start()
         phone.tap("同意并接受")
         phone.pass(3000)
-        phone.open("/pages/login/login")
+        phone.tap("我的")
+        phone.tap(3)
         phone.input(2, "13800138000")
         phone.tap("获取验证码")
         phone.input(3, "123456")
@@ -48,7 +49,8 @@ class HomePageTest {
     @Test
     fun aCaptainGetsTheCaptainTabsAndTheOrderTabLoadsItsOrders() {
         val phone = loggedIn()
-        phone.open("/pages/angler/my/setting")
+        phone.tap("我的")
+        phone.tap(1)
         phone.tap(6)
         phone.tap("确定")
         assertTrue(Router.log.contains("reLaunch /pages/homePage/homePage"))
@@ -77,22 +79,23 @@ class HomePageTest {
         phone.tap("筛选")
         phone.tap(6)
         phone.tap(15)
+        phone.input(12, "18")
         phone.tap(22)
         phone.pass(500)
         phone.tap("2人")
         phone.tap("找船")
         val url = phone.lastNavigation("/pages/index/seekShip")
-        assertTrue(url.endsWith("?city=青岛市&date=" + LocalDate.now() + "&fishingPositionCount=2&filterData=[{\"shipConfigs\":[\"卫生间\"],\"captainLength\":0,\"hostPower\":\"≥300\"}]"), url)
+        assertTrue(url.endsWith("?city=青岛市&date=" + LocalDate.now() + "&fishingPositionCount=2&filterData=[{\"shipConfigs\":[\"卫生间\"],\"captainLength\":18,\"hostPower\":\"≥300\"}]"), url)
         assertTrue(phone.requests("/app-api/boat/sailing/page").last().query!!.contains("&type=3&"))
         assertTrue(phone.show().contains("text.location \"青岛市\""))
     }
 
-    /** Opens a sailing of the home tab and picks tomorrow in the detail's date picker. */
+    /** Finds a boat from the home tab, picks tomorrow in seekShip's dates and opens the sailing. */
     private fun detailsForTomorrow(): Phone {
         val phone = loggedIn()
         phone.tap("找船")
+        phone.tap(3)
         phone.tap(33)
-        phone.run { (phone.page!!.instance.proxy as GenPagesIndexDetails).confirmDate(LocalDate.now().plusDays(1).toString()) }
         return phone
     }
 
@@ -120,5 +123,16 @@ class HomePageTest {
         assertFalse(Router.log.any { it.contains("tab=消息") })
         assertEquals("/pages/index/launchOrder", phone.page?.route)
         assertTrue(phone.show().contains("\"提交订单\""), phone.show())
+    }
+
+    @Test
+    fun anUncertifiedUserIsSentToTheCertificationRoute() {
+        val phone = detailsForTomorrow()
+        phone.tap("立即预订")
+        phone.back()
+        phone.tap("立即预订") // the backend's second answer on the identity is uncertified
+        phone.tap("提交订单")
+        assertTrue(Router.log.contains("navigateTo:fail page `/pages/person/certification` is not found"), Router.log.toString())
+        assertTrue(phone.requests("/app-api/trade/order/create").isEmpty())
     }
 }
