@@ -85,7 +85,9 @@ open class GenPagesAnglerMyIndex : Page {
         `$off`("refreshAnglerMyPageData", null)
         `$on`("refreshAnglerMyPageData", fun(){
             console.log("[事件监听] 收到刷新钓友我的页面数据事件")
-            getUserInformation()
+            if (!numberEquals(userId, 0)) {
+                getUserInformation()
+            }
         })
     }
     open var getUrl = ::gen_getUrl_fn

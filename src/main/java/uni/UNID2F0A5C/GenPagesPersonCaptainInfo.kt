@@ -35,9 +35,6 @@ open class GenPagesPersonCaptainInfo : Page {
             uni__off("addNewDynamic", this.onAddNewDynamic)
             uni__off("updateDynamic", this.onUpdateDynamic)
         }, __ins)
-        onReachBottom(fun(){
-            this.loadMore()
-        }, __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -85,6 +82,7 @@ open class GenPagesPersonCaptainInfo : Page {
                     ))
                 }), 128 /* KEYED_FRAGMENT */)
             )),
+            _cE("scroll-view", _uM("onScrolltolower" to _ctx.loadMore, "style" to _nS(_uM("flex" to "1"))), _uA(
             if (numberEquals(_ctx.currentTab, 0)) {
                 _cE("view", _uM("key" to 1, "class" to "schedule-tab"), _uA(
                     _cE("view", _uM("class" to "date-strip"), _uA(
@@ -256,7 +254,10 @@ open class GenPagesPersonCaptainInfo : Page {
                 ))
             } else {
                 _cC("v-if", true)
-            },
+            }
+            ), 44 /* STYLE, PROPS, NEED_HYDRATION */, _uA(
+                "onScrolltolower"
+            )),
             if (isTrue(_ctx.showMap)) {
                 _cE("view", _uM("key" to 5, "class" to "map-dialog"), _uA(
                     _cE("text", _uM("class" to "map-title"), _tD(_ctx.mapTitle), 1 /* TEXT */),
