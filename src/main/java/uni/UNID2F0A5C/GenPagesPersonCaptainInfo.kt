@@ -227,7 +227,8 @@ open class GenPagesPersonCaptainInfo : Page {
                                     ))
                                 } else {
                                     _cE("image", _uM("key" to i, "src" to _ctx.getThumbnailUrl(img, 0), "onClick" to fun(){
-                                        _ctx.previewTheImage(dynamic.dynamicImg ?: _uA<String>(), i)
+                                        val pics = (dynamic.dynamicImg ?: _uA<String>()).filter(fun(s: String): Boolean { return !s.endsWith(".mp4") })
+                                        _ctx.previewTheImage(pics, pics.indexOf(img))
                                     }), null, 8 /* PROPS */, _uA(
                                         "src",
                                         "onClick"

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -52,8 +53,8 @@ open class GenPagesVideopreviewIndex : Page {
     init {
         val _ctx = this
         onLoad(fun(options: UTSJSONObject){
-            _ctx.videoUrl = options.getString("videoUrl") ?: ""
-            _ctx.coverUrl = options.getString("coverUrl") ?: ""
+            _ctx.videoUrl = decodeURIComponent(options.getString("videoUrl") ?: "") ?: ""
+            _ctx.coverUrl = decodeURIComponent(options.getString("coverUrl") ?: "") ?: ""
             console.log("接收到的视频地址:", _ctx.videoUrl)
             console.log("接收到的封面地址:", _ctx.coverUrl)
             if (_ctx.videoUrl == "") {

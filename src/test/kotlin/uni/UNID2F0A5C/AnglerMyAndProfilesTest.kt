@@ -31,6 +31,8 @@ class AnglerMyAndProfilesTest {
         }
         phone.tap("同意并接受")
         phone.tapOn("我的")
+        // logged out, the me tab asks for no user
+        assertTrue(phone.requests("/app-api/member/user/get").isEmpty())
         phone.tapOn("去登录")
         assertTrue(Router.log.contains("univerify: one-tap sign-in is not available"))
         assertEquals("/pages/login/login", phone.page?.route)
@@ -93,6 +95,11 @@ class AnglerMyAndProfilesTest {
         phone.tapOn("+ 关注")
         assertEquals("{\"followedPersonId\":2001,\"isFollow\":true}", phone.requests("/app-api/social/follow/toggle").single().body)
         assertTrue(phone.show().contains("已关注"))
+        // the dynamics tab pages when its list is scrolled to the end
+        phone.tapOn("动态")
+        phone.tap(Renderer.numbered.indexOfFirst { it.tag == "scroll-view" } + 1)
+        assertEquals("userId=2001&pageNo=2&pageSize=10", phone.requests("/app-api/social/dynamic/page").last().query)
+        assertTrue(phone.show().contains("第二页动态"))
     }
 
     @Test
