@@ -1,7 +1,6 @@
 package uni.UNID2F0A5C
 
 import io.dcloud.uniapp.framework.Router
-import io.dcloud.uniapp.vue.Node
 import io.dcloud.uniapp.vue.Renderer
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -11,37 +10,10 @@ import standin.Phone
 
 /** The angler's "me" tab, the settings it opens, the profile editor and the captain's profile. */
 class AnglerMyAndProfilesTest {
-    /** Taps the innermost numbered node around the first text [text]. */
-    private fun Phone.tapOn(text: String) {
-        fun has(n: Node): Boolean = n.children.any { it is String && it.trim() == text || it is Node && has(it) }
-        fun within(n: Node, m: Node): Boolean = n.children.any { it === m || it is Node && within(it, m) }
-        val matches = Renderer.numbered.filter { has(it) }
-        val node = matches.firstOrNull { n -> matches.none { it !== n && within(n, it) } }
-        require(node != null) { "no node with $text in\n" + show() }
-        tap(Renderer.numbered.indexOf(node) + 1)
-    }
-
     /** From the app's start: privacy agreed, the me tab opened, and the user logged in by SMS from it. */
     private fun loggedInOnMeTab(): Phone {
         val phone = startPhone("angler-my-and-profiles.json")
-        // the store outlives a phone in this JVM: start as a logged-out angler
-        phone.run {
-            exitLogin()
-            state.identity = 0
-        }
-        phone.tap("同意并接受")
-        phone.tapOn("我的")
-        // logged out, the me tab asks for no user
-        assertTrue(phone.requests("/app-api/member/user/get").isEmpty())
-        phone.tapOn("去登录")
-        assertTrue(Router.log.contains("univerify: one-tap sign-in is not available"))
-        assertEquals("/pages/login/login", phone.page?.route)
-        phone.input(2, "13800138000")
-        phone.tap("获取验证码")
-        phone.input(3, "123456")
-        phone.tap(5)
-        phone.tap("登录")
-        phone.tapOn("我的")
+        phone.loginOnMeTab()
         return phone
     }
 

@@ -9,8 +9,8 @@ class AnglerMyReportTest {
     @Test
     fun reportTheCaptainOfAChosenOrderWithEvidence() {
         val phone = startPhone("angler-report.json")
-        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true) }
-        phone.open("/pages/angler/my/report")
+        phone.loginOnMeTab()
+        phone.tapOn("举报投诉")
         assertEquals("userId=1001", phone.requests("/app-api/member/complaint/order-list").single().query)
         phone.tap(4)
         assertTrue(Router.log.contains("toast: 请选择要投诉的订单"))

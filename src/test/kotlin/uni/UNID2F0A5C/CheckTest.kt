@@ -9,8 +9,8 @@ class CheckTest {
     @Test
     fun signInThenTheRecordsShowTheNewDay() {
         val phone = startPhone("check.json")
-        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true) }
-        phone.open("/pages/check/index")
+        phone.loginOnMeTab()
+        phone.tapOn("赚积分")
         val before = phone.show()
         listOf("myPoints \"36\"", "sign-score \"8\"", "第3天", "\"签到\"", "+4").forEach { assertTrue(before.contains(it), before) }
         phone.tap(2)

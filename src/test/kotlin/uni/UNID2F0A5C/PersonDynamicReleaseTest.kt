@@ -9,8 +9,11 @@ class PersonDynamicReleaseTest {
     @Test
     fun publishADynamicWithAPictureThenEditIt() {
         val phone = startPhone("person-dynamic-release.json")
-        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true) }
-        phone.open("/pages/person/dynamicRelease")
+        phone.loginOnMeTab()
+        // the user's own profile
+        phone.open("/pages/person/captainInfo?userId=1001")
+        phone.tapOn("动态")
+        phone.tapOn("发布动态")
         phone.tap(4)
         assertTrue(Router.log.contains("toast: 请上传动态图片或上传动态图片"))
         phone.pick(kotlin.io.path.createTempFile(suffix = ".jpg").toString())
@@ -20,7 +23,8 @@ class PersonDynamicReleaseTest {
         assertEquals("""{"userId":1001,"dynamicImg":["dynamic/new_1.jpg"],"content":"东山夜钓收获满满"}""", phone.requests("/app-api/social/dynamic/create").single().body)
         assertTrue(Router.log.contains("toast: 提交成功"))
 
-        phone.open("/pages/person/dynamicRelease?id=711")
+        phone.pass(1500)
+        phone.tapOn("编辑")
         assertTrue(phone.show().contains("修改动态"))
         phone.tap(3)
         phone.input(3, "东山夜钓，鲷鱼三条")

@@ -9,8 +9,8 @@ class PersonFollowTest {
     @Test
     fun unfollowRemovesTheCaptainFromTheList() {
         val phone = startPhone("person-follow.json")
-        phone.run { setToken("t-1"); setUserId(1001); setHasLogin(true) }
-        phone.open("/pages/person/follow")
+        phone.loginOnMeTab()
+        phone.tapOn("我的关注")
         assertEquals("userId=1001&pageNo=1&pageSize=10", phone.requests("/app-api/social/follow/page").single().query)
         assertTrue(phone.show().contains("孙船长"))
         phone.tap(8)
