@@ -10,7 +10,7 @@ class ActivityOrderDetailTest {
     fun theCaptainRefusesTheCancellationWithAReasonThenCallsTheAngler() {
         val phone = startPhone("activity-order-detail.json")
         phone.loginThroughMyTab().switchToCaptain().tap("订单列表")
-        phone.tapItem(" 订单号: OD-9601")
+        phone.tapItem("订单号: OD-9601")
         assertEquals("id=9601", phone.requests("/app-api/trade/order/get-detail").single().query)
         assertTrue(phone.show().contains("取消中"))
         phone.tap(" 拒绝 ")

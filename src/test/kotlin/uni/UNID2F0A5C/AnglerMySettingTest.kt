@@ -22,6 +22,7 @@ class AnglerMySettingTest {
         assertEquals(1, state.identity)
         assertEquals("t-captain", state.token)
         assertTrue(Router.log.contains("reLaunch /pages/homePage/homePage"))
+        assertTrue(phone.show().contains("pages/captain/schedule/index"), "the captain's tabs")
 
         phone.tap("我的")
         phone.tap(1)

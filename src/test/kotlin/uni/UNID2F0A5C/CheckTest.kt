@@ -9,7 +9,7 @@ class CheckTest {
     @Test
     fun signInThenTheRecordsShowTheNewDay() {
         val phone = startPhone("check.json")
-        phone.loginThroughMyTab().tapItem(" 赚积分 ")
+        phone.loginThroughMyTab().tapItem("赚积分")
         val before = phone.show()
         listOf("myPoints \"36\"", "sign-score \"8\"", "第3天", "\"签到\"", "+4").forEach { assertTrue(before.contains(it), before) }
         phone.tap(2)

@@ -4,11 +4,14 @@ import io.dcloud.uniapp.vue.Node
 import io.dcloud.uniapp.vue.Renderer
 import standin.Phone
 
-private fun Node.holds(text: String): Boolean = children.any { it == text || (it is Node && it.holds(text)) }
-
-/** Taps the innermost numbered node that holds the text [text], e.g. a card item of the 我的 tab. */
+/** Taps the innermost numbered node around the first text [text] (spaces around it aside), e.g. a card item of the 我的 tab. */
 fun Phone.tapItem(text: String): Phone {
-    tap(Renderer.numbered.indexOfLast { it.holds(text) } + 1)
+    fun has(n: Node): Boolean = n.children.any { it is String && it.trim() == text || it is Node && has(it) }
+    fun within(n: Node, m: Node): Boolean = n.children.any { it === m || it is Node && within(it, m) }
+    val matches = Renderer.numbered.filter { has(it) }
+    val node = matches.firstOrNull { n -> matches.none { it !== n && within(n, it) } }
+    require(node != null) { "no node with $text in\n" + show() }
+    tap(Renderer.numbered.indexOf(node) + 1)
     return this
 }
 
@@ -17,11 +20,15 @@ fun Phone.tapItem(text: String): Phone {
  * home page's 我的 tab. The data file answers check-mobile-deleted, send-sms-code and sms-login.
  */
 fun Phone.loginThroughMyTab(): Phone {
-    setIdentity(0)
+    // the store outlives a phone in this JVM: start as a logged-out angler
+    run {
+        exitLogin()
+        setIdentity(0)
+    }
     tap("同意并接受")
     pass(3000)
     tap("我的")
-    tapItem(" 去登录 ")
+    tapItem("去登录")
     input(2, "13800138000")
     tap("获取验证码")
     input(3, "123456")

@@ -21,6 +21,8 @@ class PersonDynamicReleaseTest {
         phone.tap(6)
         assertEquals("""{"userId":1001,"dynamicImg":["dynamic/new_1.jpg"],"content":"东山夜钓收获满满"}""", phone.requests("/app-api/social/dynamic/create").single().body)
         assertTrue(Router.log.contains("toast: 提交成功"))
+        assertEquals("/pages/person/captainInfo", phone.page?.route)
+        assertTrue(phone.show().contains("东山夜钓收获满满"), "the new dynamic shows in the profile's list")
 
         phone.tap("编辑")
         assertTrue(phone.show().contains("修改动态"))

@@ -11,7 +11,7 @@ class PersonOrderTest {
     @Test
     fun pendingEvaluationsLeadToTheEvaluationAndLeaveTheListOnceEvaluated() {
         val phone = startPhone("person-order.json")
-        phone.loginThroughMyTab().tapItem(" 待评价 ")
+        phone.loginThroughMyTab().tapItem("待评价")
         val screen = phone.show()
         listOf("订单号: PE-1", "¥3", "订单号: PE-2", "¥20", "去评价").forEach { assertTrue(screen.contains(it), screen) }
         phone.tap(8)

@@ -9,7 +9,7 @@ class VideopreviewIndexTest {
     @Test
     fun theVideoPlaysFromItsAddressAndNoAddressIsRefused() {
         val phone = startPhone("videopreview.json")
-        phone.loginThroughMyTab().tapItem(" 我的关注 ").tapItem("王船长")
+        phone.loginThroughMyTab().tapItem("我的关注").tapItem("王船长")
         phone.tap("动态")
         phone.tap(Renderer.numbered.indexOfFirst { "${it.props["src"]}".contains(".mp4") } + 1)
         assertTrue(phone.show().contains("video.video-player src=\"http://127.0.0.1/media/dynamic/711.mp4\" (onPlay,onError)"), phone.show())
