@@ -2,7 +2,6 @@ package uni.UNID2F0A5C
 
 import io.dcloud.uniapp.*
 import io.dcloud.uniapp.framework.*
-import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -11,10 +10,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.previewImage as uni_previewImage
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
