@@ -4,7 +4,7 @@ package standin
 
 import io.dcloud.uniapp.framework.Router
 
-const val HELP = """commands: show | tap N | input N TEXT | open /pages/...?k=v | back | ok | cancel | pick FILE... | location LAT LNG | push JSON | wait MS | quit"""
+const val HELP = """commands: show | tap N | pull N | input N TEXT | open /pages/...?k=v | back | ok | cancel | pick FILE... | location LAT LNG | push JSON | wait MS | quit"""
 
 fun main(args: Array<String>) {
     val data = args.getOrNull(0) ?: "stubs/standin/sample-data.json"
@@ -22,6 +22,7 @@ fun main(args: Array<String>) {
                 "" -> {}
                 "show" -> print(phone.show())
                 "tap" -> phone.tap(parts[1].toInt())
+                "pull" -> phone.pull(parts[1].toInt())
                 "input" -> phone.input(parts[1].toInt(), parts.getOrElse(2) { "" })
                 "open" -> phone.open(parts[1])
                 "back" -> phone.back()

@@ -20,6 +20,8 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniRefresherEventDetail
 import io.dcloud.uniapp.vue.Node
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.invokeHandler
@@ -96,6 +98,20 @@ class Phone(val backend: Backend, printer: (String) -> Unit = {}) {
         }
         val handler = node(n).props["onInput"]
         UTSLoop.post { invokeHandler(handler, UniInputEvent(UniInputEventDetail(text))) }
+        settle()
+    }
+
+    /**
+     * Pulls list [n] down past its refresher threshold and lets it go, as a finger does: refresherpulling,
+     * then refresherrefresh; once the page has run the refresh, refresherrestore as the refresher closes.
+     */
+    fun pull(n: Int) {
+        val props = node(n).props
+        val event = UniRefresherEvent(UniRefresherEventDetail((props["refresher-threshold"] as Number?) ?: 45))
+        UTSLoop.post { invokeHandler(props["onRefresherpulling"], event) }
+        UTSLoop.post { invokeHandler(props["onRefresherrefresh"], event) }
+        settle()
+        UTSLoop.post { invokeHandler(props["onRefresherrestore"], event) }
         settle()
     }
 

@@ -502,11 +502,11 @@ fun updateSailing(body: updatePublishShipmentType): UTSPromise<Any?> {
 }
 
 
-fun createSailingTemplate(body: publishShipmentType): UTSPromise<Any?> {
+fun createSailingTemplate(body: UTSJSONObject): UTSPromise<Any?> {
     return http__1.post("/app-api/boat/sailing-template/create", body)
 }
 
-fun updateSailingTemplate(body: publishShipmentType): UTSPromise<Any?> {
+fun updateSailingTemplate(body: UTSJSONObject): UTSPromise<Any?> {
     return http__1.put("/app-api/boat/sailing-template/update", body)
 }
 

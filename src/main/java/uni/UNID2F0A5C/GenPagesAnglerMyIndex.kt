@@ -92,7 +92,10 @@ open class GenPagesAnglerMyIndex : Page {
     }
     open var getUrl = ::gen_getUrl_fn
     open fun gen_getUrl_fn(path: String): String {
-        // 调用全局的 getUrl，而不是本页面同名的函数引用
+        // 本地 /static/ 图片原样使用；其余调用全局的 getUrl，而不是本页面同名的函数引用
+        if (path.startsWith("/static/")) {
+            return path
+        }
         return uni.UNID2F0A5C.getUrl(path)
     }
     open var loadFromCache = ::gen_loadFromCache_fn
@@ -125,6 +128,10 @@ open class GenPagesAnglerMyIndex : Page {
         val cachedInfo = CacheManager.getAnglerUserInfo() as UTSJSONObject?
         getUser(userId).then(fun(res: Any?){
             val data = res as UTSJSONObject
+            // 请求失败时 getUser 给出空对象：缓存和页面保持原样
+            if (JSON.stringify(data) == "{}") {
+                return
+            }
             val nickname = data.getString("nickname")
             val avatar = data.getString("avatar")
             val mark = data.getString("mark")

@@ -35,6 +35,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
@@ -335,6 +336,10 @@ open class GenPagesAnglerOrderIndex : Page {
                     return@w
                 }
                 val resData = res as UTSJSONObject
+                // 错误应答与读不出的应答一样处理：保留当前列表和缓存
+                if (!numberEquals(resData.getNumber("code"), 0)) {
+                    throw UTSError(resData.getString("msg") ?: "")
+                }
                 val list = (resData.getArray<UTSJSONObject>("data.list") ?: _uA<UTSJSONObject>()).map(fun(item): OrderInfoData {
                     return this.toOrderInfoData(item)
                 })

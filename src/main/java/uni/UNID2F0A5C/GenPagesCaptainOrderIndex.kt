@@ -341,7 +341,7 @@ open class GenPagesCaptainOrderIndex : Page {
                                 _cE("text", _uM("style" to _nS(_uM("color" to "#999", "font-size" to "30rpx"))), "加载中...", 4)
                             ))
                         } else {
-                            if (isTrue(!this.noMore && this.pageNo > 1)) {
+                            if (isTrue(this.noMore && this.pageNo > 1)) {
                                 _cE("view", _uM(
                                     "key" to 1,
                                     "class" to "no-more"

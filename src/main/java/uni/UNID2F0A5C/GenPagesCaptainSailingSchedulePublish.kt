@@ -116,7 +116,7 @@ open class GenPagesCaptainSailingSchedulePublish : SailingFormPage {
                         if (at > -1) selectedEquip.splice(at, 1) else selectedEquip.push(equip.label)
                     }), (if (selectedEquip.includes(equip.label)) "✓" else "") + equip.label)
                 }), 128),
-                renderSeasickRow(),
+                if (isTemplate) renderSeasickRow() else _cC("v-if", true),
                 _cE("view", _uM("class" to "header"), "玩法介绍"),
                 _cE("input", _uM("type" to "text", "placeholder" to "玩法介绍", "class" to "input", "modelValue" to wanFaJieShaoText, "onInput" to jianTingWanFaJieShaoText), null, 40, _uA("modelValue", "onInput")),
                 media(methodImages, methodVideos, methodOfferImage, wanFaJieShaoChooseVideo, previewVideo, null, deleteVideo),
@@ -408,7 +408,8 @@ open class GenPagesCaptainSailingSchedulePublish : SailingFormPage {
             return
         }
         val body = this.buildShipment() ?: return
-        this.submitShipment(if (this.templateId > 0) updateSailingTemplate(body) else createSailingTemplate(body), body, "模板已保存")
+        val template = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), body, _uO("acceptSeasick" to this.acceptSeasick))!!
+        this.submitShipment(if (this.templateId > 0) updateSailingTemplate(template) else createSailingTemplate(template), body, "模板已保存")
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

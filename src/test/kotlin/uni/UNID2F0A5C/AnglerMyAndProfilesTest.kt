@@ -27,6 +27,12 @@ class AnglerMyAndProfilesTest {
         assertTrue(Router.log.contains("univerify: one-tap sign-in is not available"))
         phone.tapItem("设置")
         assertEquals("/pages/angler/my/setting", phone.page?.route)
+        // the fifth user answer fails: the header and its cache stay as they were
+        phone.back()
+        phone.tap("首页")
+        phone.tap("我的")
+        phone.open("/pages/homePage/homePage?tab=我的")
+        assertTrue(phone.show().contains("海钓老张") && phone.show().contains("积分 120"), phone.show())
     }
 
 

@@ -34,6 +34,9 @@ class AnglerOrderEvaluateTest {
         assertEquals("status=10&pageNo=1&pageSize=10", phone.requests("/app-api/trade/order/page").last().query)
         val screen = phone.show()
         assertTrue(screen.contains("订单号: CPP0001") && screen.contains("出发时间：2026-04-20 05:00"), screen)
+        // a pull-down whose answer is an error keeps the list
+        phone.pull(Renderer.numbered.indexOfFirst { it.tag == "scroll-view" } + 1)
+        assertTrue(Router.log.contains("toast: 获取订单数据失败") && phone.show().contains("订单号: CPP0001"), phone.show())
         phone.tapFirstOrder()
         assertEquals("/pages/activity/orderDetail", phone.page?.route)
         assertEquals("id=9001", phone.requests("/app-api/trade/order/get-detail").single().query)

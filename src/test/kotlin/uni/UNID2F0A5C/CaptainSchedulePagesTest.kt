@@ -77,6 +77,18 @@ class CaptainSchedulePagesTest {
     }
 
     @Test
+    fun anEditedTemplateCarriesTheSeasickChoice() {
+        val phone = captainHome()
+        phone.tap("默认模板")
+        phone.tap("编辑")
+        phone.tap("不接受晕船者")
+        phone.tap(Renderer.numbered.indexOfFirst { it.props["class"] == "botBtn" } + 1)
+        val body = phone.requests("/app-api/boat/sailing-template/update").singleOrNull()?.body ?: error(Router.log.toString())
+        assertTrue(body.contains("\"id\":51") && body.contains("\"acceptSeasick\":0"), body)
+        assertTrue(Router.log.contains("toast: 模板已保存"), Router.log.toString())
+    }
+
+    @Test
     fun publishingWaitsForTheShipAudit() {
         val phone = captainHome("captain-schedule-review.json")
         assertTrue(phone.show().contains("浙洞渔88 审核中"))

@@ -3,6 +3,7 @@ package uni.UNID2F0A5C
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.vue.Node
 import io.dcloud.uniapp.vue.Renderer
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import standin.Phone
@@ -20,6 +21,7 @@ class SailingSchedulePublishTest {
     fun aSailingIsPublishedWithWhatWasTypedAndPicked() {
         val phone = captainPhone()
         phone.tap("发布船期")
+        assertFalse(phone.show().contains("晕船"), "a new sailing carries no seasick choice")
         phone.field("船期标题（必填）", "南麂岛夜钓")
         phone.pick(File.createTempFile("boat", ".jpg").apply { writeText("jpg") }.path)
         phone.tap("+图片/视频")
