@@ -42,12 +42,15 @@ fun changeToCaptionApi(): UTSPromise<Any?> {
     return http__1.post("/app-api/member/auth/switch-to-captain")
 }
 
+/** An answer's data object, or an empty object when it has none. */
+private fun envelopeData(res: Any?): Any? {
+    val data = (res as? UTSJSONObject)?.getAny("data")
+    return if (data is UTSJSONObject) data else UTSJSONObject()
+}
+
 /** Users: getUser, getAnglerInfoApi and getCaptain resolve to the profile itself (the envelope's data). */
 fun getUser(userId: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/member/user/get", _uO("id" to userId)).then(fun(res: Any?): Any? {
-        val data = (res as? UTSJSONObject)?.getAny("data")
-        return if (data is UTSJSONObject) data else UTSJSONObject()
-    })
+    return http__1.get("/app-api/member/user/get", _uO("id" to userId)).then(::envelopeData)
 }
 
 fun getAnglerInfo(userId: Number): UTSPromise<Any?> {
@@ -55,10 +58,7 @@ fun getAnglerInfo(userId: Number): UTSPromise<Any?> {
 }
 
 fun getAnglerInfoApi(userId: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/member/user/angler-info", _uO("userId" to userId)).then(fun(res: Any?): Any? {
-        val data = (res as? UTSJSONObject)?.getAny("data")
-        return if (data is UTSJSONObject) data else UTSJSONObject()
-    })
+    return getAnglerInfo(userId).then(::envelopeData)
 }
 
 fun getUserIdentityInfo(): UTSPromise<Any?> {
@@ -66,10 +66,7 @@ fun getUserIdentityInfo(): UTSPromise<Any?> {
 }
 
 fun getCaptain(captainId: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/member/captain/get", _uO("id" to captainId)).then(fun(res: Any?): Any? {
-        val data = (res as? UTSJSONObject)?.getAny("data")
-        return if (data is UTSJSONObject) data else UTSJSONObject()
-    })
+    return http__1.get("/app-api/member/captain/get", _uO("id" to captainId)).then(::envelopeData)
 }
 
 fun getCaptainComplaintCount(captainId: Number): UTSPromise<Any?> {
@@ -223,10 +220,7 @@ fun getDynamicInformation(id: Number): UTSPromise<Any?> {
 }
 
 fun getFollowList(userId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
-    return http__1.get("/app-api/social/follow/page", _uO("userId" to userId, "pageNo" to pageNo, "pageSize" to pageSize)).then(fun(res: Any?): Any? {
-        val data = (res as? UTSJSONObject)?.getAny("data")
-        return if (data is UTSJSONObject) data else UTSJSONObject()
-    })
+    return http__1.get("/app-api/social/follow/page", _uO("userId" to userId, "pageNo" to pageNo, "pageSize" to pageSize)).then(::envelopeData)
 }
 
 fun getFollowFocus(body: doFollow): UTSPromise<Any?> {
