@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
@@ -29,7 +30,7 @@ open class GenComponentsCustomModalIndex : VueComponent {
         val _ctx = this
         return if (isTrue(_ctx.visible)) {
             _cE("view", _uM("class" to "modal-mask", "onClick" to _ctx.handleOverlayClick), _uA(
-                _cE("view", _uM("class" to "modal-box"), _uA(
+                _cE("view", _uM("class" to "modal-box", "onClick" to withModifiers(fun() {}, _uA("stop"))), _uA(
                     _cE("view", _uM("class" to "modal-header"), _uA(
                         _cE("text", _uM("class" to "modal-title"), _tD(_ctx.title), 1),
                         if (isTrue(_ctx.showClose)) {
