@@ -44,7 +44,7 @@ open class GenComponentsDatePickerPopupIndex : VueComponent {
                 // not only mark it.
                 this.currentDate = Date(newVal)
             }
-        }, WatchOptions())
+        }, WatchOptions(immediate = true))
     }
     open var visible: Boolean by `$props`
     open var title: String by `$props`

@@ -62,7 +62,7 @@ open class ComponentInternalInstance(val definition: CreateVueComponent?, val pa
 
 class ComputedRef<T>(val getter: () -> T)
 
-class WatchOptions
+class WatchOptions(val immediate: Boolean = false)
 
 /** Backs `open var x: T by $data`; a computed value reads as its getter's current result. */
 class DataStore(private val ins: ComponentInternalInstance) {
@@ -125,6 +125,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     fun `$watch`(source: () -> Any?, callback: Function<*>, options: WatchOptions) {
         `$`.watchers.add(ComponentInternalInstance.Watcher(source, callback, source()))
+        if (options.immediate) UTSLoop.post { invokeHandler(callback, source(), null) }
     }
 
     fun `$nextTick`(callback: () -> Unit) {
