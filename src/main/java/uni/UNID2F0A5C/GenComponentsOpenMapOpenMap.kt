@@ -101,10 +101,10 @@ open class GenComponentsOpenMapOpenMap : VueComponent, Props {
                     } else if (mapType.includes("百度地图")) {
                         // coord_type=gcj02 matches the gcj02 type requested from getLocation, so
                         // origin and destination are given in the same coordinate system.
-                        mapUrl = "baidumap://map/direction?destination=latlng:${__props_latitude.toString(10)},${__props_longitude.toString(10)}|name:${encodeURIComponent(__props_address)}&origin=latlng:${nowLatitude.toString(10)},${nowLongitude.toString(10)}&mode=driving&coord_type=gcj02&src=示例应用"
+                        mapUrl = "baidumap://map/direction?destination=latlng:${__props_latitude.toString(10)},${__props_longitude.toString(10)}|name:${encodeURIComponent(__props_address)}${if (isNaN(nowLatitude)) "" else "&origin=latlng:${nowLatitude.toString(10)},${nowLongitude.toString(10)}"}&mode=driving&coord_type=gcj02&src=示例应用"
                     } else if (mapType.includes("腾讯地图")) {
                         console.log("使用当前位置 nowLatitude", nowLatitude, "nowLongitude", nowLongitude)
-                        mapUrl = "qqmap://map/routeplan?debug=true&type=drive&fromcoord=${nowLatitude.toString(10)},${nowLongitude.toString(10)}&to=${encodeURIComponent(__props_address)}&tocoord=${__props_latitude.toString(10)},${__props_longitude.toString(10)}&referer=YOUR_QQMAP_KEY"
+                        mapUrl = "qqmap://map/routeplan?debug=true&type=drive${if (isNaN(nowLatitude)) "" else "&fromcoord=${nowLatitude.toString(10)},${nowLongitude.toString(10)}"}&to=${encodeURIComponent(__props_address)}&tocoord=${__props_latitude.toString(10)},${__props_longitude.toString(10)}&referer=YOUR_QQMAP_KEY"
                     } else {
                         uni_showModal(ShowModalOptions(title = "提示", content = "不支持的地图类型:${__props_mapType}", showCancel = false, confirmText = "知道了"))
                         console.error("不支持的地图类型:", __props_mapType)
@@ -120,7 +120,7 @@ open class GenComponentsOpenMapOpenMap : VueComponent, Props {
                         mapUrl = "baidumap://map/direction?destination=latlng:${__props_latitude.toString(10)},${__props_longitude.toString(10)}|name:${encodeURIComponent(__props_address)}&mode=driving&coord_type=gcj02&src=示例应用"
                     } else if (mapType.includes("腾讯地图")) {
                         console.log("使用当前位置 nowLatitude", nowLatitude, "nowLongitude", nowLongitude)
-                        mapUrl = "qqmap://map/routeplan?debug=true&type=drive&fromcoord=${nowLatitude.toString(10)},${nowLongitude.toString(10)}&to=${encodeURIComponent(__props_address)}&tocoord=${__props_latitude.toString(10)},${__props_longitude.toString(10)}&referer=YOUR_QQMAP_KEY"
+                        mapUrl = "qqmap://map/routeplan?debug=true&type=drive${if (isNaN(nowLatitude)) "" else "&fromcoord=${nowLatitude.toString(10)},${nowLongitude.toString(10)}"}&to=${encodeURIComponent(__props_address)}&tocoord=${__props_latitude.toString(10)},${__props_longitude.toString(10)}&referer=YOUR_QQMAP_KEY"
                     } else {
                         uni_showModal(ShowModalOptions(title = "提示", content = "不支持的地图类型:${__props_mapType}", showCancel = false, confirmText = "知道了"))
                         console.error("不支持的地图类型:", __props_mapType)
@@ -176,8 +176,8 @@ open class GenComponentsOpenMapOpenMap : VueComponent, Props {
                                 showCancel = false,
                                 confirmText = "知道了"
                             ))
-                            val nowLatitude = 0
-                            val nowLongitude = 0
+                            val nowLatitude: Number = Double.NaN
+                            val nowLongitude: Number = Double.NaN
                             openMap(nowLatitude, nowLongitude)
                         }
                     ))
