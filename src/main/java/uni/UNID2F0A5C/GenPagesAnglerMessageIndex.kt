@@ -436,7 +436,7 @@ open class GenPagesAnglerMessageIndex : Page {
             targetUserIds = item.userIds!!.split(",")[0]
         }
         if (item.shipDateId != null) {
-            navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + item.captainId!!.toString(10) + "&sailingId=" + item.shipDateId!!.toString(10) + "&conversationType=" + item.conversationType.toString(10) + "&fishingId=" + targetUserIds + "&nickName=" + item.captainNickname + "&sailingName=" + item.sailingName + "&userConversationId=" + item.id.toString(10)))
+            navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + item.captainId!!.toString(10) + "&sailingId=" + item.shipDateId!!.toString(10) + "&conversationType=" + item.conversationType.toString(10) + "&fishingId=" + targetUserIds + "&nickName=" + encodeURIComponent(item.captainNickname ?: "") + "&sailingName=" + encodeURIComponent(item.sailingName ?: "") + "&userConversationId=" + item.id.toString(10)))
         } else {
             // 联系客服
             this.contactCustomerService()
@@ -618,7 +618,7 @@ open class GenPagesAnglerMessageIndex : Page {
                                         "onError"
                                     ))
                                 } else if (numberEquals(conversation.conversationType, 1) && conversation.keFuId == null) {
-                                    _cE("image", _uM("key" to 1, "class" to "ship-image", "src" to _ctx.getThumbnailUrl(conversation.shipDateImage ?: conversation.captainAvatar, 300), "mode" to "aspectFill", "onError" to fun(){
+                                    _cE("image", _uM("key" to 1, "class" to "ship-image", "src" to _ctx.getThumbnailUrl(if (conversation.shipDateImage.isNullOrEmpty()) conversation.captainAvatar else conversation.shipDateImage, 300), "mode" to "aspectFill", "onError" to fun(){
                                         _ctx.onImageError(conversation)
                                     }
                                     ), null, 40, _uA(
