@@ -271,6 +271,7 @@ open class GenPagesAnglerMyReport : Page {
                         }
                     } else {
                         console.error("获取订单列表失败:", jsonResponse.getString("msg"));
+                        uni_showToast(ShowToastOptions(title = "获取订单失败，请稍后重试", icon = "none"));
                     }
                 }
                 catch (e: Throwable) {
@@ -279,6 +280,7 @@ open class GenPagesAnglerMyReport : Page {
             }
             catch (e: Throwable) {
                 console.error("API调用失败:", e);
+                uni_showToast(ShowToastOptions(title = "获取订单失败，请稍后重试", icon = "none"));
             }
             finally {
                 loadingOrders = false;
