@@ -50,9 +50,11 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesAnglerMySetting : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    private var fetchFailed: Boolean = false
     open var getNewAppApk = ::gen_getNewAppApk_fn
     open fun gen_getNewAppApk_fn() {
         getAppApk(this.version).then(fun(res: Any?){
+            this.fetchFailed = false
             val resObj = res as UTSJSONObject
             val versionName = (resObj.getString("data.versionName")) as String?
             if (versionName != null) {
@@ -76,6 +78,7 @@ open class GenPagesAnglerMySetting : Page {
             }
         }).`catch`(fun(err: Any?){
             console.log("获取app最新版本失败", err)
+            this.fetchFailed = true
         })
     }
     open var version: String by `$data`
@@ -86,14 +89,28 @@ open class GenPagesAnglerMySetting : Page {
     open var identity: Number by `$data`
     open var mobile: String by `$data`
     open var userId: Number by `$data`
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            val y = pb.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
+    }
     open var newVersion = ::gen_newVersion_fn
     open fun gen_newVersion_fn() {
+        if (this.fetchFailed) {
+            showToast(ShowToastOptions(title = "获取版本信息失败，请检查网络", icon = "none"))
+            return
+        }
         if (this.downloadUrl == "") {
             showToast(ShowToastOptions(title = "当前已是最新版本", icon = "none"))
             return
         }
         console.log("下载链接: ", this.downloadUrl)
-        if (this.version.compareTo(this.getVersion) >= 0) {
+        if (this.compareVersion(this.version, this.getVersion) >= 0) {
             showToast(ShowToastOptions(title = "当前已是最新版本", icon = "none"))
             return
         }

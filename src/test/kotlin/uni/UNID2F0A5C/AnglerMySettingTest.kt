@@ -31,4 +31,13 @@ class AnglerMySettingTest {
         assertFalse(state.hasLogin)
         assertEquals(null, state.token)
     }
+
+    @Test
+    fun versionsAreComparedNumberByNumber() {
+        val phone = startPhone("angler-setting-older.json")
+        phone.open("/pages/angler/my/setting")
+        phone.tap(2)
+        assertTrue(Router.log.contains("toast: 当前已是最新版本"), Router.log.toString())
+        assertTrue(phone.requests("/apk/app-0.9.apk").isEmpty())
+    }
 }
