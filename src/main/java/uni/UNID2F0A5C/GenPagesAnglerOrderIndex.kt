@@ -371,7 +371,7 @@ open class GenPagesAnglerOrderIndex : Page {
     open var onLoadMore = ::gen_onLoadMore_fn
     open fun gen_onLoadMore_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (this.loadingMore || this.noMore) {
+            if (this.loadingMore || this.noMore || this.isLoading) {
                 return@w
             }
             this.loadingMore = true
