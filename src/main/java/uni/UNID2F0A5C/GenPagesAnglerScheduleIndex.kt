@@ -437,13 +437,19 @@ open class GenPagesAnglerScheduleIndex : Page {
             this.loadNearlyFullShipments()
         }
     }
+    private var shipmentRequestSeq: Number = 0
     open fun loadShipmentData() {
-        if (this.loading) {
+        if (this.loading && !numberEquals(this.pageNo, 1)) {
             return
         }
         this.loading = true
         val pageNo = this.pageNo
+        this.shipmentRequestSeq = this.shipmentRequestSeq + 1
+        val seq = this.shipmentRequestSeq
         pageFindBoatByCondition(siftData(this.currentCity, this.selectedDate, -1, pageNo, this.pageSize)).then(fun(res: Any?) {
+            if (!numberEquals(seq, this.shipmentRequestSeq)) {
+                return
+            }
             val rows = (res as UTSJSONObject).getArray<UTSJSONObject>("data.list") ?: UTSArray<UTSJSONObject>()
             val items = this.mapVesselItems(rows as UTSArray<Any?>)
             if (numberEquals(pageNo, 1)) {
@@ -459,17 +465,29 @@ open class GenPagesAnglerScheduleIndex : Page {
         }
         ).`catch`(fun(err: Any?) {
             console.error("获取船期失败:", err)
+            if (!numberEquals(seq, this.shipmentRequestSeq)) {
+                return
+            }
+            if (pageNo > 1) {
+                this.pageNo = pageNo - 1
+            }
             this.loading = false
         }
         )
     }
+    private var recommendRequestSeq: Number = 0
     open fun loadRecommendShipments() {
-        if (this.recommendLoading) {
+        if (this.recommendLoading && !numberEquals(this.recommendPageNo, 1)) {
             return
         }
         this.recommendLoading = true
         val pageNo = this.recommendPageNo
+        this.recommendRequestSeq = this.recommendRequestSeq + 1
+        val seq = this.recommendRequestSeq
         getRecommendSailingPage(this.currentCity, pageNo, this.pageSize).then(fun(res: Any?) {
+            if (!numberEquals(seq, this.recommendRequestSeq)) {
+                return
+            }
             val rows = (res as UTSJSONObject).getArray<UTSJSONObject>("data.list") ?: UTSArray<UTSJSONObject>()
             val items = this.mapVesselItems(rows as UTSArray<Any?>)
             if (numberEquals(pageNo, 1)) {
@@ -485,6 +503,12 @@ open class GenPagesAnglerScheduleIndex : Page {
         }
         ).`catch`(fun(err: Any?) {
             console.error("获取推荐船期失败:", err)
+            if (!numberEquals(seq, this.recommendRequestSeq)) {
+                return
+            }
+            if (pageNo > 1) {
+                this.recommendPageNo = pageNo - 1
+            }
             this.recommendLoading = false
         }
         )
