@@ -502,6 +502,10 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
     }
     open var saveFormDataToStorageRealTime = ::gen_saveFormDataToStorageRealTime_fn
     open fun gen_saveFormDataToStorageRealTime_fn() {
+        // 编辑已有船只时不写新建船只的草稿缓存
+        if (this.shipId > 0) {
+            return
+        }
         uni_setStorageSync("shipName", this.shipName)
         uni_setStorageSync("hostPower", this.hostPower)
         uni_setStorageSync("hullLength", this.hullLength)
@@ -576,28 +580,28 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                 // 删除缓存
                 uni_removeStorageSync("shipFrontView")
                 // 调用服务器API删除文件
-                deleteWebUpload(state.fileClientId, removedPath)
+                if (this.shipId <= 0) deleteWebUpload(state.fileClientId, removedPath)
             }
             "side" -> {
                 val removedPath = this.sideView
                 this.sideView = ""
                 // 删除缓存
                 uni_removeStorageSync("shipSideView")
-                deleteWebUpload(state.fileClientId, removedPath)
+                if (this.shipId <= 0) deleteWebUpload(state.fileClientId, removedPath)
             }
             "qualification" -> {
                 val removedPath = this.qualification
                 this.qualification = ""
                 // 删除缓存
                 uni_removeStorageSync("driverQualification")
-                deleteWebUpload(state.fileClientId, removedPath)
+                if (this.shipId <= 0) deleteWebUpload(state.fileClientId, removedPath)
             }
             "proof" -> {
                 val removedPath = this.proof
                 this.proof = ""
                 // 删除缓存
                 uni_removeStorageSync("shipProof")
-                deleteWebUpload(state.fileClientId, removedPath)
+                if (this.shipId <= 0) deleteWebUpload(state.fileClientId, removedPath)
             }
         }
         // 保存更新后的数据到缓存
@@ -700,22 +704,22 @@ open class GenPagesCaptainChuanZhiRenZhengIndex : Page {
                 "front" -> {
                     this.frontView = filePath
                     // 保存到缓存
-                    uni_setStorageSync("shipFrontView", filePath)
+                    if (this.shipId <= 0) uni_setStorageSync("shipFrontView", filePath)
                 }
                 "side" -> {
                     this.sideView = filePath
                     // 保存到缓存
-                    uni_setStorageSync("shipSideView", filePath)
+                    if (this.shipId <= 0) uni_setStorageSync("shipSideView", filePath)
                 }
                 "qualification" -> {
                     this.qualification = filePath
                     // 保存到缓存
-                    uni_setStorageSync("driverQualification", filePath)
+                    if (this.shipId <= 0) uni_setStorageSync("driverQualification", filePath)
                 }
                 "proof" -> {
                     this.proof = filePath
                     // 保存到缓存
-                    uni_setStorageSync("shipProof", filePath)
+                    if (this.shipId <= 0) uni_setStorageSync("shipProof", filePath)
                 }
             }
             // 保存表单数据到缓存
