@@ -178,8 +178,10 @@ open class GenPagesCaptainMyIndex : Page {
                     CacheManager.setCaptainWallet(_uO("balanceInProcess" to newProgress, "balance" to newBalance, "totalExpense" to newTotalExpense));
                 }
             } catch (e: Throwable) {
+                console.error("[资金接口] 解析钱包信息失败:", e);
             }
         }).`catch`(fun(err: Any?){
+            console.error("[资金接口] 获取钱包信息失败:", err);
         });
     }
     open var getUserInformation = ::gen_getUserInformation_fn
