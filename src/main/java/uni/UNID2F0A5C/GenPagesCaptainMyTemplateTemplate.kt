@@ -18,6 +18,7 @@ open class GenPagesCaptainMyTemplateTemplate : Page {
         onPageShow(fun() {
             this.pageNo = 1
             this.hasMore = true
+            this.loading = false
             this.getTemplateData()
         }, __ins)
     }
@@ -99,6 +100,7 @@ open class GenPagesCaptainMyTemplateTemplate : Page {
     open var loading: Boolean by `$data`
     open var showDeleteModal: Boolean by `$data`
     open var deleteTemplateId: Number by `$data`
+    private var loadSeq: Int = 0
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("userId" to 0, "templateList" to _uA<ScheduleTemplateType>(), "pageNo" to 1, "pageSize" to 10, "hasMore" to true, "loading" to false, "showDeleteModal" to false, "deleteTemplateId" to 0)
@@ -109,10 +111,18 @@ open class GenPagesCaptainMyTemplateTemplate : Page {
             return
         }
         this.loading = true
+        this.loadSeq++
+        val seq = this.loadSeq
         getTemplatePageApi(this.pageNo, this.pageSize).then(fun(res: Any?) {
+            if (seq != this.loadSeq) {
+                return
+            }
             val resObj = res as UTSJSONObject
             if (!numberEquals(resObj.getNumber("code"), 0)) {
                 uni_showToast(ShowToastOptions(title = resObj.getString("msg") ?: "获取模板失败", icon = "none"))
+                if (!numberEquals(this.pageNo, 1)) {
+                    this.pageNo--
+                }
                 return
             }
             val rawList = resObj.getArray("data.list") ?: _uA()
@@ -125,10 +135,18 @@ open class GenPagesCaptainMyTemplateTemplate : Page {
             val total = resObj.getNumber("data.total") ?: this.templateList.length
             this.hasMore = items.length > 0 && this.templateList.length < total
         }).`catch`(fun(err: Any?) {
+            if (seq != this.loadSeq) {
+                return
+            }
             console.error("获取模板列表失败:", err)
             uni_showToast(ShowToastOptions(title = "获取模板失败", icon = "none"))
+            if (!numberEquals(this.pageNo, 1)) {
+                this.pageNo--
+            }
         }).`finally`(fun() {
-            this.loading = false
+            if (seq == this.loadSeq) {
+                this.loading = false
+            }
         })
     }
     open var normalizeTemplateItem = ::gen_normalizeTemplateItem_fn
