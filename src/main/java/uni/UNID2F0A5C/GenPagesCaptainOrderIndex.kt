@@ -177,7 +177,7 @@ open class GenPagesCaptainOrderIndex : Page {
                                 _cE("view", _uM("class" to "order-content"), _uA(
                                     _cE("view", _uM("class" to "flex-row align-center"), _uA(
                                         _cE("image", _uM(
-                                            "src" to this.getThumbnailUrl(item?.shipSliderPicUrls?.get(0) ?: "", 300),
+                                            "src" to this.getThumbnailUrl(item?.shipSliderPicUrls?.let { if (it.length > 0) it[0] else "" } ?: "", 300),
                                             "class" to "order-image",
                                             "mode" to "aspectFill"
                                         ), null, 8, _uA(
@@ -683,7 +683,7 @@ open class GenPagesCaptainOrderIndex : Page {
             if (numberEquals(result.getNumber("code") ?: 1, 0)) {
                 uni_showToast(ShowToastOptions(title = "出行提醒已发送", icon = "success"))
             } else {
-                uni_showToast(ShowToastOptions(title = result.getString("msg") as String, icon = "none"))
+                uni_showToast(ShowToastOptions(title = result.getString("msg") ?: "操作失败", icon = "none"))
             }
         }
         )
@@ -819,7 +819,7 @@ open class GenPagesCaptainOrderIndex : Page {
         return wrapUTSPromise(suspend w@{
             // This guard stops overlapping requests and stops requests once the last page has been
             // reached.
-            if (this.loadingMore || this.noMore) {
+            if (this.loadingMore || this.noMore || this.isLoading) {
                 return@w
             }
             this.loadingMore = true
@@ -1029,6 +1029,7 @@ open class GenPagesCaptainOrderIndex : Page {
 				return@wrapUTSPromise
 			}
 			val methodStartTime = Date.now();
+			val loadPageNo = this.pageNo;
 			// Set before the try so that every exit from then on, including the early stale-reply
 			// returns, reaches the finally that clears it.
 			this.isLoading = true;
@@ -1206,7 +1207,7 @@ open class GenPagesCaptainOrderIndex : Page {
 						// Angler details are fetched for the new rows before they are stored in
 						// allOrderList or the cache.
 						await(this.fetchAnglerInfo(list));
-						if (numberEquals(this.pageNo, 1)) {
+						if (numberEquals(loadPageNo, 1)) {
 							// Page 1 replaces the list and refreshes the cache, which the next
 							// page-1 load will show first.
 							this.allOrderList = list;
