@@ -57,7 +57,7 @@ open class GenPagesCaptainReportIndex : Page {
                                 val reportContent = item.getString("reportContent") ?: ""
                                 val status = item.getNumber("status") ?: 0
                                 var createTime: Number = 0
-                                val createTimeValue = item.getNumber("createTime")
+                                val createTimeValue = item.getAny("createTime")
                                 if (createTimeValue != null) {
                                     val createTimeAny = createTimeValue as Any?
                                     if (UTSAndroid.`typeof`(createTimeAny) == "string") {
@@ -67,7 +67,7 @@ open class GenPagesCaptainReportIndex : Page {
                                     }
                                 }
                                 var handleTime: Number = 0
-                                val handleTimeValue = item.getNumber("handleTime")
+                                val handleTimeValue = item.getAny("handleTime")
                                 if (handleTimeValue != null) {
                                     val handleTimeAny = handleTimeValue as Any?
                                     if (UTSAndroid.`typeof`(handleTimeAny) == "string") {
@@ -103,7 +103,7 @@ open class GenPagesCaptainReportIndex : Page {
                             }
                             this.complaintList = complaintListData
                             console.log("转换后的举报投诉列表:", this.complaintList)
-                            this.hasMore = false
+                            this.hasMore = data.length >= this.pageSize
                         } else {
                             console.warn("举报投诉列表为空")
                             this.complaintList = UTSArray<ComplaintItem>()
@@ -154,7 +154,7 @@ open class GenPagesCaptainReportIndex : Page {
                                 val reportContent = item.getString("reportContent") ?: ""
                                 val status = item.getNumber("status") ?: 0
                                 var createTime: Number = 0
-                                val createTimeValue = item.getNumber("createTime")
+                                val createTimeValue = item.getAny("createTime")
                                 if (createTimeValue != null) {
                                     val createTimeAny = createTimeValue as Any?
                                     if (UTSAndroid.`typeof`(createTimeAny) == "string") {
@@ -164,7 +164,7 @@ open class GenPagesCaptainReportIndex : Page {
                                     }
                                 }
                                 var handleTime: Number = 0
-                                val handleTimeValue = item.getNumber("handleTime")
+                                val handleTimeValue = item.getAny("handleTime")
                                 if (handleTimeValue != null) {
                                     val handleTimeAny = handleTimeValue as Any?
                                     if (UTSAndroid.`typeof`(handleTimeAny) == "string") {
@@ -194,7 +194,7 @@ open class GenPagesCaptainReportIndex : Page {
                                 index++
                             }
                             this.complaintList = this.complaintList.concat(newList)
-                            this.hasMore = false
+                            this.hasMore = data.length >= this.pageSize
                         } else {
                             this.hasMore = false
                         }
