@@ -187,36 +187,36 @@ open class GenPagesCaptainSailingSchedulePublish : SailingFormPage {
     }
     open var jianTingPackagePrice = ::gen_jianTingPackagePrice_fn
     open fun gen_jianTingPackagePrice_fn() {
-        CacheManager.setPublishFormData("packagePrice", this.packagePrice)
+        if (!this.isTemplate) CacheManager.setPublishFormData("packagePrice", this.packagePrice)
     }
     open var jianTingFishingAreaDescription = ::gen_jianTingFishingAreaDescription_fn
     open fun gen_jianTingFishingAreaDescription_fn() {
-        CacheManager.setPublishFormData("fishingAreaDescription", this.fishingAreaDescription)
+        if (!this.isTemplate) CacheManager.setPublishFormData("fishingAreaDescription", this.fishingAreaDescription)
     }
     open var jianTingProvideText = ::gen_jianTingProvideText_fn
     open fun gen_jianTingProvideText_fn() {
-        CacheManager.setPublishFormData("provideText", this.provideText)
+        if (!this.isTemplate) CacheManager.setPublishFormData("provideText", this.provideText)
     }
     open var jianTingWanFaJieShaoText = ::gen_jianTingWanFaJieShaoText_fn
     open fun gen_jianTingWanFaJieShaoText_fn(p0: UniEvent) {
         this.wanFaJieShaoText = (p0 as UniInputEvent).detail.value
-        CacheManager.setPublishFormData("wanFaJieShaoText", this.wanFaJieShaoText)
+        if (!this.isTemplate) CacheManager.setPublishFormData("wanFaJieShaoText", this.wanFaJieShaoText)
     }
     open var jianTingMainFishSpeciesText = ::gen_jianTingMainFishSpeciesText_fn
     open fun gen_jianTingMainFishSpeciesText_fn() {
-        CacheManager.setPublishFormData("mainFishSpeciesText", this.mainFishSpeciesText)
+        if (!this.isTemplate) CacheManager.setPublishFormData("mainFishSpeciesText", this.mainFishSpeciesText)
     }
     open var jianTingShipFreeProvideText = ::gen_jianTingShipFreeProvideText_fn
     open fun gen_jianTingShipFreeProvideText_fn() {
-        CacheManager.setPublishFormData("shipFreeProvideText", this.shipFreeProvideText)
+        if (!this.isTemplate) CacheManager.setPublishFormData("shipFreeProvideText", this.shipFreeProvideText)
     }
     open var jianTingSeaFishingEquipText = ::gen_jianTingSeaFishingEquipText_fn
     open fun gen_jianTingSeaFishingEquipText_fn() {
-        CacheManager.setPublishFormData("seaFishingEquipText", this.seaFishingEquipText)
+        if (!this.isTemplate) CacheManager.setPublishFormData("seaFishingEquipText", this.seaFishingEquipText)
     }
     open var jianTingFishRecycleText = ::gen_jianTingFishRecycleText_fn
     open fun gen_jianTingFishRecycleText_fn() {
-        CacheManager.setPublishFormData("fishRecycleText", this.fishRecycleText)
+        if (!this.isTemplate) CacheManager.setPublishFormData("fishRecycleText", this.fishRecycleText)
     }
     open var getShip = ::gen_getShip_fn
     open fun gen_getShip_fn() {
@@ -371,7 +371,6 @@ open class GenPagesCaptainSailingSchedulePublish : SailingFormPage {
         this.submitting = true
         uni_showLoading(ShowLoadingOptions(title = "提交中...", mask = true))
         request.then(fun(res) {
-            this.submitting = false
             uni_hideLoading(null)
             val result = res as UTSJSONObject
             if (numberEquals(result.getNumber("code"), 0)) {
@@ -385,6 +384,7 @@ open class GenPagesCaptainSailingSchedulePublish : SailingFormPage {
                     uni_navigateBack(null)
                 }, 1000)
             } else {
+                this.submitting = false
                 Toast(result.getString("msg") ?: "提交失败")
             }
         }).`catch`(fun(error) {
