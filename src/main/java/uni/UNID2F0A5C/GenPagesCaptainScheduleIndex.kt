@@ -205,6 +205,9 @@ open class GenPagesCaptainScheduleIndex : Page {
         getCaptainSailingPage(requestPage, pageSize).then(fun(res: Any?) {
             val resObj = res as UTSJSONObject
             if (!numberEquals(resObj.getNumber("code"), 0)) {
+                if (requestPage > 1 && numberEquals(pageNo, requestPage)) {
+                    pageNo = requestPage - 1
+                }
                 uni_showToast(ShowToastOptions(title = resObj.getString("msg") ?: "获取船期失败", icon = "none"))
                 return
             }
@@ -220,6 +223,9 @@ open class GenPagesCaptainScheduleIndex : Page {
             hasMore = items.length > 0 && sailingList.length < total
         }).`catch`(fun(err: Any?) {
             console.error("获取船期列表失败:", err)
+            if (requestPage > 1 && numberEquals(pageNo, requestPage)) {
+                pageNo = requestPage - 1
+            }
             uni_showToast(ShowToastOptions(title = "获取船期失败", icon = "none"))
         }).`finally`(fun() {
             loading = false
@@ -322,7 +328,10 @@ open class GenPagesCaptainScheduleIndex : Page {
     open var jumpRelease = ::gen_jumpRelease_fn
     open fun gen_jumpRelease_fn() {
         val status = shipAuditStatus
-        if (status == null) {
+        if (status == null && shipAuditText == "") {
+            uni_showToast(ShowToastOptions(title = "船只信息加载失败，请稍后重试", icon = "none"))
+            getShipInfoAndCheckStatus()
+        } else if (status == null) {
             uni_showToast(ShowToastOptions(title = "请先添加船只", icon = "none"))
             navigate("/pages/person/boatheader/myShip")
         } else if (numberEquals(status, 2)) {
