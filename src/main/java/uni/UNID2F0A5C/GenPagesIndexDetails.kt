@@ -302,11 +302,11 @@ open class GenPagesIndexDetails : Page {
             return _uO("id" to item.id, "skuId" to item.skuId, "goodsName" to item.goodsName, "goodsPrice" to item.goodsPrice, "quantity" to item.quantity)
         })
         val price = if (this.orderType == "2") this.marketPrice else this.price
-        navigateTo(NavigateToOptions(url = "/pages/index/launchOrder?date=" + this.date + "&departureTime=" + this.thisTime(this.departureTime) + "&returnDepartureTime=" + this.thisTime(this.returnTime) + "&gather=" + this.departureLocation + "&price=" + price.toString(10) + "&goodsTotalPrice=" + this.goodsTotalPrice.toString(10) + "&capnId=" + this.captainId.toString(10) + "&shipName=" + this.sailingName + "&sailingId=" + this.periodId.toString(10) + "&skuId=" + this.skuId.toString(10) + "&type=" + this.orderType + "&goods=" + encodeURIComponent(JSON.stringify(goods))))
+        navigateTo(NavigateToOptions(url = "/pages/index/launchOrder?date=" + this.date + "&departureTime=" + this.thisTime(this.departureTime) + "&returnDepartureTime=" + this.thisTime(this.returnTime) + "&gather=" + encodeURIComponent(this.departureLocation) + "&price=" + price.toString(10) + "&goodsTotalPrice=" + this.goodsTotalPrice.toString(10) + "&capnId=" + this.captainId.toString(10) + "&shipName=" + encodeURIComponent(this.sailingName) + "&sailingId=" + this.periodId.toString(10) + "&skuId=" + this.skuId.toString(10) + "&type=" + this.orderType + "&goods=" + encodeURIComponent(JSON.stringify(goods))))
     }
     open var consultingChat = ::gen_consultingChat_fn
     open fun gen_consultingChat_fn() {
-        navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + this.captainId.toString(10) + "&sailingId=" + this.periodId.toString(10) + "&conversationType=1&fishingId=" + state.userId.toString(10) + "&nickName=" + this.captainName + "&sailingName=" + this.sailingName, fail = fun(err) {
+        navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + this.captainId.toString(10) + "&sailingId=" + this.periodId.toString(10) + "&conversationType=1&fishingId=" + state.userId.toString(10) + "&nickName=" + encodeURIComponent(this.captainName) + "&sailingName=" + encodeURIComponent(this.sailingName), fail = fun(err) {
             console.error("打开聊天失败:", err)
         }
         ))

@@ -72,7 +72,7 @@ open class GenPagesIndexLaunchOrder : Page {
 			date = option.getString("date") ?: "";
 			departureTime = option.getString("departureTime") ?: "";
 			returnDepartureTime = option.getString("returnDepartureTime") ?: "";
-			gather = option.getString("gather") ?: "";
+			gather = decodeURIComponent(option.getString("gather") ?: "") ?: "";
 			// 去掉非数字字符后再解析，为空时取 0
 			val priceStr = option.getString("price") ?: "0";
 			// Only digits and dots are kept, so "¥12.50" becomes 12.5. A value with no digits at
@@ -83,7 +83,7 @@ open class GenPagesIndexLaunchOrder : Page {
 			val capnIdStr = option.getString("capnId") ?: "0";
 			// Ids keep digits only and are parsed base 10, so "A-102" gives 102.
 			capnId = if (capnIdStr.replace(UTSRegExp("""[^\d]""", "g"), "").length > 0) parseInt(capnIdStr.replace(UTSRegExp("""[^\d]""", "g"), ""), 10) else 0;
-			sailingName = option.getString("shipName") ?: "";
+			sailingName = decodeURIComponent(option.getString("shipName") ?: "") ?: "";
 			val sailingIdStr = option.getString("sailingId") ?: "0";
 			shipId = if (sailingIdStr.replace(UTSRegExp("""[^\d]""", "g"), "").length > 0) parseInt(sailingIdStr.replace(UTSRegExp("""[^\d]""", "g"), ""), 10) else 0;
 			val skuIdStr = option.getString("skuId") ?: "0";

@@ -108,8 +108,8 @@ class HomePageTest {
         phone.tap("+")
         phone.tap("立即预订")
         val url = phone.lastNavigation("/pages/index/launchOrder")
-        assertTrue(url.contains("?date=" + LocalDate.now().plusDays(1) + "&departureTime=") && url.contains("&gather=温州洞头码头&price=380&goodsTotalPrice=35&capnId=2001&shipName=南麂岛夜钓&sailingId=301&skuId=3011&type=1&goods=%5B"), url)
-        assertTrue(phone.show().contains("合计 ¥425"), phone.show())
+        assertTrue(url.contains("?date=" + LocalDate.now().plusDays(1) + "&departureTime=") && url.contains("&gather=" + URLEncoder.encode("温州洞头码头", "UTF-8") + "&price=380&goodsTotalPrice=35&capnId=2001&shipName=" + URLEncoder.encode("南麂岛夜钓", "UTF-8") + "&sailingId=301&skuId=3011&type=1&goods=%5B"), url)
+        assertTrue(phone.show().contains("合计 ¥425") && phone.show().contains("集合地点：温州洞头码头"), phone.show())
     }
 
     @Test
