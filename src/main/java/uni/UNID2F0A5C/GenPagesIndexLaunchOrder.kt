@@ -497,7 +497,13 @@ open class GenPagesIndexLaunchOrder : Page {
         }
         val total = this.total;
         console.log("帮带商品", this.helpShip);
-        // Every !! here throws if no package is selected, for instance when the package list
+        if (this.selectedPackage == null) {
+            uni_showToast(ShowToastOptions(title = "请选择保险", icon = "none", duration = 2000))
+            this.loading = false
+            this.isButton = false
+            return
+        }
+        // The order stops above if no package is selected, for instance when the package list
         // failed to load or none was flagged default. The total is read once just above, so this
         // order uses the amount at that moment.
         val order = Order(goodsOrder = array, false, channel = 2, store = this.capnId, storeName = this.name, price = total, linkId = this.name, linkPhone = this.phone, shipPrice = this.price, orderType = this.orderType, freightPrice = this.goods, payType = this.payMethod, shipId = this.shipId, helpShip = this.helpShip, sailingName = this.sailingName, insuranceId = 0, insurance = this.selectedPackage!!.name, insuranceCaseCode = this.selectedPackage!!.caseCode, insurancePrice = this.selectedPackage!!.costPrice, insuranceAnglerpay = this.selectedPackage!!.anglerPayAmount, insuranceDescription = this.selectedPackage!!.description, departure = this.departureTime, TeturnDeparture = this.returnDepartureTime, isButton = this.shipId, date = this.date);
@@ -721,11 +727,7 @@ open class GenPagesIndexLaunchOrder : Page {
                 if (certStatus != null) {
                     this.certificationStatus = certStatus
                     // 如果认证状态为1，视为已认证
-                    if (numberEquals(certStatus, 1)) {
-                        // isCertified is only ever set to true here. A later status other than 1
-                        // leaves an earlier true in place.
-                        this.isCertified = true
-                    }
+                    this.isCertified = numberEquals(certStatus, 1)
                 }
             } else {
                 console.log("[缓存未命中] 本地缓存中未找到用户身份信息")
@@ -761,9 +763,9 @@ open class GenPagesIndexLaunchOrder : Page {
                 if (certStatus != null) {
                     this.certificationStatus = certStatus
                 }
-                // As with the cache branch, a status other than 1 never resets isCertified to false.
-                if (certStatus != null && numberEquals(certStatus, 1)) {
-                    this.isCertified = true
+                // As in the cache branch, a status other than 1 resets isCertified to false.
+                if (certStatus != null) {
+                    this.isCertified = numberEquals(certStatus, 1)
                 }
 
                 // 检查服务端返回的数据是否与缓存数据一致，不一致则更新缓存

@@ -131,6 +131,7 @@ class HomePageTest {
         phone.tap("立即预订")
         phone.back()
         phone.tap("立即预订") // the backend's second answer on the identity is uncertified
+        assertTrue(phone.show().contains("未实名认证，去认证"), phone.show())
         phone.tap("提交订单")
         assertTrue(Router.log.contains("navigateTo:fail page `/pages/person/certification` is not found"), Router.log.toString())
         assertTrue(phone.requests("/app-api/trade/order/create").isEmpty())
