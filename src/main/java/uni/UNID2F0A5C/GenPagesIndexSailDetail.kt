@@ -20,6 +20,9 @@ open class GenPagesIndexSailDetail : Page {
             // type：new 发布预览、edit 修改预览、template 模板预览；不传则是船长查看已发布的船期
             this.type = options.getString("type") ?: ""
             this.registerRefreshEventListener()
+            this.audio.onEnded(fun() {
+                this.playingIndex = -1
+            })
             this.loadData()
         }, __ins)
         // 从发布/修改页返回时，预览要换成缓存里最新的数据
@@ -32,6 +35,7 @@ open class GenPagesIndexSailDetail : Page {
             if (this.playingIndex >= 0) {
                 this.audio.stop()
             }
+            this.audio.destroy()
             `$off`("refreshSailDetail", null)
         }, __ins)
     }
