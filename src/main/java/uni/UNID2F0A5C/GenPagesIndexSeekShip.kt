@@ -650,6 +650,9 @@ open class GenPagesIndexSeekShip : Page {
 )
         .`catch`(fun(error){
             console.error("获取数据失败", error)
+            if (this.pageNo > 1) {
+                this.pageNo = this.pageNo - 1
+            }
             this.loading = false
         }
 )
