@@ -367,8 +367,9 @@ open class GenPagesLoginLogin : Page {
         this.isLoggingIn = true
         this.uniVerifyManager?.login(UniVerifyManagerLoginOptions(univerifyStyle = UniVerifyManagerLoginStyle(fullScreen = fullScreen, icon = "/static/logo.png", title = "一键登录"), success = fun(res: UniVerifyManagerLoginSuccess) {
             console.log("一键登录授权成功")
-            // Release the popup lock so takePhoneNumber can proceed
+            // Release the popup lock and debounce so takePhoneNumber can proceed
             this.isLoggingIn = false
+            this.lastLoginTime = 0
             this.takePhoneNumber(res.accessToken, res.openId)
         }
         , fail = fun(err: UniVerifyManagerLoginFail) {
@@ -435,6 +436,10 @@ open class GenPagesLoginLogin : Page {
                     setTimeout(fun(){
                         reLaunch(ReLaunchOptions(url = "/pages/homePage/homePage"))
                     }, 150)
+                } else {
+                    val msg = loginResObj.getString("msg")
+                    val errorMsg = if (msg != null && msg != "") msg else "登录失败，请稍后重试"
+                    showToast(ShowToastOptions(title = errorMsg, icon = "none"))
                 }
             }).`catch`(fun(err){
                 console.error("一键登录失败:", err)
