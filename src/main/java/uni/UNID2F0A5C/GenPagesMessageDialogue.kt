@@ -42,6 +42,7 @@ open class GenPagesMessageDialogue : Page {
     private var recorderManager: RecorderManager? = null
     private var audioContext: InnerAudioContext? = null
     private var recordTimer: Number = 0
+    private var sendAfterStop: Boolean = false
     private val kefuStatusListener = fun(data: Any?) {
         this.onKefuOnlineStatusChange(if (data is String) data else JSON.stringify(data))
     }
@@ -100,6 +101,7 @@ open class GenPagesMessageDialogue : Page {
         onUnload(fun() {
             uni__off("appSailingChat", this.onReceiveChatMessage)
             uni__off("kefuOnlineStatus", this.kefuStatusListener)
+            this.stopRecording()
             this.stopTimer()
             this.stopYuYin()
             // 返回会话列表时刷新未读数
@@ -981,6 +983,10 @@ open class GenPagesMessageDialogue : Page {
         recorder.onStop(fun(res) {
             this.voiceTempPath = res.tempFilePath
             this.voiceDuration = res.duration
+            if (this.sendAfterStop) {
+                this.sendAfterStop = false
+                this.confirmVoice()
+            }
         }
         )
         recorder.onError(fun(err) {
@@ -1015,6 +1021,7 @@ open class GenPagesMessageDialogue : Page {
     }
     open var doStartRecording = ::gen_doStartRecording_fn
     open fun gen_doStartRecording_fn() {
+        this.sendAfterStop = false
         this.voiceTempPath = ""
         this.voiceDuration = 0
         this.recordingTime = 0
@@ -1055,11 +1062,8 @@ open class GenPagesMessageDialogue : Page {
     // 停止录音（如在录）后上传并发送语音
     open fun gen_confirmVoice_fn() {
         if (this.isRecording) {
+            this.sendAfterStop = true
             this.stopRecording()
-            setTimeout(fun() {
-                this.confirmVoice()
-            }
-            , 100)
             return
         }
         if (this.voiceTempPath == "") {
@@ -1084,6 +1088,7 @@ open class GenPagesMessageDialogue : Page {
     }
     open var confirmVoiceClose = ::gen_confirmVoiceClose_fn
     open fun gen_confirmVoiceClose_fn() {
+        this.sendAfterStop = false
         this.showVoicePopup = false
         this.isRecording = false
         this.recordingTime = 0
