@@ -304,11 +304,14 @@ open class GenPagesPersonBoatheaderProduct : Page {
                     this.list = this.list.concat(resultArray)
                 }
             }
-            this.hasMore = false
+            this.hasMore = resData != null && resData.length >= this.pageSize
             this.loading = false
         }
         ).`catch`(fun(err){
             console.error("获取商品信息失败", err)
+            if (isLoadMore) {
+                this.pageNo = this.pageNo - 1
+            }
             this.loading = false
         }
         )
