@@ -142,7 +142,10 @@ open class GenPagesPersonCaptainInfo : Page {
                 _cE("view", _uM("key" to 2, "class" to "vessel-tab"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.vesselList, fun(vessel, index, __index, _cached): Any {
                         return _cE("view", _uM("key" to index, "class" to "vessel-card"), _uA(
-                            _cE("swiper", _uM("class" to "vessel-swiper", "current" to _ctx.swiperIndex, "onChange" to _ctx.swiperChange), _uA(
+                            _cE("swiper", _uM("class" to "vessel-swiper", "current" to (_ctx.swiperCurrents.getNumber(index.toString(10)) ?: 0), "onChange" to fun(e: UniSwiperChangeEvent){
+                                _ctx.swiperCurrents[index.toString(10)] = e.detail.current
+                                _ctx.swiperChange(e)
+                            }), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(_uA(vessel.shipOuterImage, vessel.shipInnerImage).filter(fun(img: String): Boolean {
                                     return img != ""
                                 }), fun(img, i, __i, _c): Any {
@@ -325,6 +328,9 @@ open class GenPagesPersonCaptainInfo : Page {
     open var mapLatitude: String by `$data`
     open var mapTitle: String by `$data`
     open var mapType: String by `$data`
+    private var swiperCurrents = UTSJSONObject()
+    private var scheduleSeq = 0
+    private var dynamicSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("captainId" to 0, "myUserId" to 0, "captainName" to "", "captainAvatar" to "/static/defaultImg.png", "captainMobile" to "", "captainMark" to "", "isFollowed" to false, "isToggling" to false, "tabs" to _uA("航次", "船只", "评价", "动态"), "currentTab" to 0, "pageSize" to 10, "scheduleDates" to _uA<String>(), "selectedDate" to "", "scheduleList" to _uA<scheduleData>(), "schedulePageNo" to 1, "scheduleHasMore" to true, "scheduleLoading" to false, "vesselList" to _uA<vesselData>(), "vesselLoaded" to false, "swiperIndex" to 0, "evalList" to _uA<UTSJSONObject>(), "evalPageNo" to 1, "evalHasMore" to true, "evalLoading" to false, "dynamicList" to _uA<dynamicsData>(), "dynamicIds" to _uA<Number>(), "dynamicPageNo" to 1, "dynamicHasMore" to true, "dynamicLoading" to false, "showMap" to false, "mapLongitude" to "", "mapLatitude" to "", "mapTitle" to "", "mapType" to "")
     }
@@ -606,6 +612,8 @@ open class GenPagesPersonCaptainInfo : Page {
         this.schedulePageNo = 1
         this.scheduleHasMore = true
         this.scheduleList = _uA()
+        this.scheduleSeq += 1
+        this.scheduleLoading = false
         this.LoadScheduleList()
     }
     open var LoadScheduleList = ::gen_LoadScheduleList_fn
@@ -615,7 +623,11 @@ open class GenPagesPersonCaptainInfo : Page {
         }
         this.scheduleLoading = true
         val pageNo = this.schedulePageNo
+        val seq = this.scheduleSeq
         getCaptainPublicSailingPage(this.captainId, this.selectedDate, pageNo, this.pageSize).then(fun(res: Any?){
+            if (seq != this.scheduleSeq) {
+                return
+            }
             val rawList = (res as UTSJSONObject).getArray("data.list") ?: _uA<Any?>()
             val rows = rawList.filter(fun(item: Any?): Boolean {
                 return !ScheduleListLambda36NotJsonObjectFilter(item)
@@ -628,7 +640,9 @@ open class GenPagesPersonCaptainInfo : Page {
         }).`catch`(fun(err: Any?){
             console.error("获取船长航次失败:", err)
         }).`finally`(fun(){
-            this.scheduleLoading = false
+            if (seq == this.scheduleSeq) {
+                this.scheduleLoading = false
+            }
         })
     }
     open var toScheduleData = ::gen_toScheduleData_fn
@@ -731,6 +745,8 @@ open class GenPagesPersonCaptainInfo : Page {
         this.dynamicHasMore = true
         this.dynamicList = _uA()
         this.dynamicIds = _uA()
+        this.dynamicSeq += 1
+        this.dynamicLoading = false
         this.loadUeserDynamic()
     }
     open var loadUeserDynamic = ::gen_loadUeserDynamic_fn
@@ -740,7 +756,11 @@ open class GenPagesPersonCaptainInfo : Page {
         }
         this.dynamicLoading = true
         val pageNo = this.dynamicPageNo
+        val seq = this.dynamicSeq
         getUserDynamicPage(this.captainId, pageNo, this.pageSize).then(fun(res: Any?){
+            if (seq != this.dynamicSeq) {
+                return
+            }
             val rawList = (res as UTSJSONObject).getArray("data.list") ?: _uA<Any?>()
             val rows = rawList.filter(fun(item: Any?): Boolean {
                 return !UserDynamicLambda43NotJsonObjectFilter(item)
@@ -758,7 +778,9 @@ open class GenPagesPersonCaptainInfo : Page {
         }).`catch`(fun(err: Any?){
             console.error("获取动态列表失败:", err)
         }).`finally`(fun(){
-            this.dynamicLoading = false
+            if (seq == this.dynamicSeq) {
+                this.dynamicLoading = false
+            }
         })
     }
     companion object {
