@@ -100,8 +100,13 @@ open class GenPagesPersonFollow : Page {
     open var pageNo: Number by `$data`
     open var pageSize: Number by `$data`
     open var followList: UTSArray<listFollow> by `$data`
+    private var loading = false
+    private var noMore = false
     open var loadMore = ::gen_loadMore_fn
     open fun gen_loadMore_fn() {
+        if (this.loading || this.noMore) {
+            return
+        }
         this.pageNo += 1
         this.getList()
     }
@@ -111,7 +116,9 @@ open class GenPagesPersonFollow : Page {
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn() {
+        this.loading = true
         getFollowList(this.userId, this.pageNo, this.pageSize).then(fun(res: Any?){
+            this.loading = false
             console.log("获取的关注列表", res)
             val list = (res as UTSJSONObject).getArray<UTSJSONObject>("list") ?: _uA()
             val items = list.map(fun(item: UTSJSONObject): listFollow {
@@ -123,6 +130,14 @@ open class GenPagesPersonFollow : Page {
                 this.followList = items
             } else {
                 this.followList = this.followList.concat(items)
+            }
+            if (items.length.toInt() < this.pageSize.toInt()) {
+                this.noMore = true
+            }
+        }).`catch`(fun(_: Any?){
+            this.loading = false
+            if (!numberEquals(this.pageNo, 1)) {
+                this.pageNo = this.pageNo.toInt() - 1
             }
         })
     }
