@@ -184,6 +184,7 @@ open class GenPagesPersonInfo : Page {
     open var pendingSourceType: String by `$data`
     open var isUploading: Boolean by `$data`
     open var isSaving: Boolean by `$data`
+    private var userLoaded: Boolean = false
     override fun data(): Map<String, Any?> {
         return _uM("userId" to 0, "avatar" to "/static/defaultImg.png", "originalAvatar" to "", "nickname" to "", "sex" to 0, "mark" to "", "tempNickname" to "", "tempSex" to 0, "tempMark" to "", "showNickPopup" to false, "showSexPopup" to false, "showIntroPopup" to false, "showSourceSheet" to false, "showPermissionModal" to false, "permissionTitle" to "", "permissionContent" to "", "pendingSourceType" to "", "isUploading" to false, "isSaving" to false)
     }
@@ -206,6 +207,10 @@ open class GenPagesPersonInfo : Page {
     open fun gen_getUserInformation_fn() {
         getUser(this.userId).then(fun(res: Any?){
             val data = res as UTSJSONObject
+            // 请求失败时 getUser 给出空对象：页面保持原样
+            if (JSON.stringify(data) == "{}") {
+                return
+            }
             this.nickname = data.getString("nickname") ?: ""
             val avatar = data.getString("avatar")
             if (avatar != null && avatar != "") {
@@ -214,6 +219,7 @@ open class GenPagesPersonInfo : Page {
             }
             this.sex = data.getNumber("sex") ?: 0
             this.mark = data.getString("mark") ?: ""
+            this.userLoaded = true
         }).`catch`(fun(err: Any?){
             console.error("获取用户信息失败:", err)
         })
@@ -341,6 +347,11 @@ open class GenPagesPersonInfo : Page {
         }
         if (this.nickname == "") {
             Toast("昵称不能为空")
+            return
+        }
+        if (!this.userLoaded) {
+            Toast("用户信息加载失败，请稍后重试")
+            this.getUserInformation()
             return
         }
         this.isSaving = true
