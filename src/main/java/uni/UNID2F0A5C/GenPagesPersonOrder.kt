@@ -84,7 +84,7 @@ open class GenPagesPersonOrder : Page {
                             _ctx.goToOrderDetail(item.id)
                         }), _uA(
                             _cE("view", _uM("class" to "flex-row align-center"), _uA(
-                                _cE("image", _uM("src" to _ctx.getUrl(item?.shipSliderPicUrls?.get(0) ?: ""), "class" to "order-image"), null, 8, _uA(
+                                _cE("image", _uM("src" to _ctx.getUrl(item?.shipSliderPicUrls?.getOrNull(0) ?: ""), "class" to "order-image"), null, 8, _uA(
                                     "src"
                                 )),
                                 _cE("view", _uM("class" to "order-info flex-1"), _uA(
