@@ -122,7 +122,7 @@ open class GenPagesPersonOrderDetail : io.dcloud.uniapp.framework.Page {
                     _cV(_component_fui_white_space, utsMapOf("height" to 1, "background" to "#ececec")),
                     _cE("view", utsMapOf("class" to "w100 flex-row-between align-center padding30"), utsArrayOf(
                         _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#1A1A1A", "font-weight" to "700", "font-size" to "28rpx"))), "总计", 4),
-                        _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#006FFD", "font-size" to "28rpx", "font-weight" to "700"))), "¥3,100", 4)
+                        _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#006FFD", "font-size" to "28rpx", "font-weight" to "700"))), "¥2,690", 4)
                     ))
                 )),
                 _cE("text", utsMapOf("class" to "refund-btn"), "申请退款"),
