@@ -27,7 +27,7 @@ suspend fun fetchKefuInfo(dialogue: GenPagesMessageDialogue, id: Number) {
 		val avatar = res.getString("data.avatar")
 		val nickname = res.getString("data.nickname")
 		
-		if (nickname != null && nickname !== "") {
+		if (nickname != null && nickname != "") {
 			dialogue.keFuName = nickname
 			console.log("客服昵称:", nickname)
 		} else {
@@ -35,7 +35,7 @@ suspend fun fetchKefuInfo(dialogue: GenPagesMessageDialogue, id: Number) {
 		}
 		
 		// The avatar is replaced only when a non-empty value arrives, so an earlier avatar stays.
-		if (avatar != null && avatar !== "") {
+		if (avatar != null && avatar != "") {
 			dialogue.keFuAvatar = avatar
 		}
 		hideLoading(null)
