@@ -112,9 +112,11 @@ open class SailingFormPage : Page {
         }, __ins)
         onUnload(fun() {
             this.stopTimer()
+            this.stopRecording()
             if (this.playingIndex >= 0) {
                 this.audio?.stop()
             }
+            this.audio?.destroy()
         }, __ins)
     }
     open var title: String by `$data`
@@ -302,6 +304,9 @@ open class SailingFormPage : Page {
             this.goodsNoMore = list.length < 10
         }).`catch`(fun(error) {
             console.error("获取配品失败:", error)
+            if (this.goodsPageNo > 1) {
+                this.goodsPageNo = this.goodsPageNo - 1
+            }
         })
     }
     open var onGoodsScrollToLower = ::gen_onGoodsScrollToLower_fn
@@ -448,6 +453,7 @@ open class SailingFormPage : Page {
     }
     open var startTimer = ::gen_startTimer_fn
     open fun gen_startTimer_fn() {
+        this.stopTimer()
         this.recordingTime = 0
         this.recordTimer = setInterval(fun() {
             this.recordingTime = this.recordingTime + 1
