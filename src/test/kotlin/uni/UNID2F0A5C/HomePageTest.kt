@@ -108,8 +108,8 @@ class HomePageTest {
         phone.tap("+")
         phone.tap("立即预订")
         val url = phone.lastNavigation("/pages/index/launchOrder")
-        assertTrue(url.contains("?date=" + LocalDate.now().plusDays(1) + "&departureTime=") && url.contains("&gather=温州洞头码头&price=380&goodsTotalPrice=35&capnId=2001&shipName=南麂岛夜钓&sailingId=301&skuId=3011&type=1&goods=%5B"), url)
-        assertTrue(phone.show().contains("合计 ¥425"), phone.show())
+        assertTrue(url.contains("?date=" + LocalDate.now().plusDays(1) + "&departureTime=") && url.contains("&gather=" + URLEncoder.encode("温州洞头码头", "UTF-8") + "&price=380&goodsTotalPrice=35&capnId=2001&shipName=" + URLEncoder.encode("南麂岛夜钓", "UTF-8") + "&sailingId=301&skuId=3011&type=1&goods=%5B"), url)
+        assertTrue(phone.show().contains("合计 ¥425") && phone.show().contains("集合地点：温州洞头码头"), phone.show())
     }
 
     @Test
@@ -131,6 +131,7 @@ class HomePageTest {
         phone.tap("立即预订")
         phone.back()
         phone.tap("立即预订") // the backend's second answer on the identity is uncertified
+        assertTrue(phone.show().contains("未实名认证，去认证"), phone.show())
         phone.tap("提交订单")
         assertTrue(Router.log.contains("navigateTo:fail page `/pages/person/certification` is not found"), Router.log.toString())
         assertTrue(phone.requests("/app-api/trade/order/create").isEmpty())
