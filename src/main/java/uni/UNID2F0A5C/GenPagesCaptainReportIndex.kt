@@ -59,21 +59,19 @@ open class GenPagesCaptainReportIndex : Page {
                                 var createTime: Number = 0
                                 val createTimeValue = item.getAny("createTime")
                                 if (createTimeValue != null) {
-                                    val createTimeAny = createTimeValue as Any?
-                                    if (UTSAndroid.`typeof`(createTimeAny) == "string") {
-                                        createTime = Date(createTimeAny as String).getTime()
-                                    } else if (UTSAndroid.`typeof`(createTimeAny) == "number") {
-                                        createTime = createTimeAny as Number
+                                    if (UTSAndroid.`typeof`(createTimeValue) == "string") {
+                                        createTime = Date(createTimeValue as String).getTime()
+                                    } else if (UTSAndroid.`typeof`(createTimeValue) == "number") {
+                                        createTime = createTimeValue as Number
                                     }
                                 }
                                 var handleTime: Number = 0
                                 val handleTimeValue = item.getAny("handleTime")
                                 if (handleTimeValue != null) {
-                                    val handleTimeAny = handleTimeValue as Any?
-                                    if (UTSAndroid.`typeof`(handleTimeAny) == "string") {
-                                        handleTime = Date(handleTimeAny as String).getTime()
-                                    } else if (UTSAndroid.`typeof`(handleTimeAny) == "number") {
-                                        handleTime = handleTimeAny as Number
+                                    if (UTSAndroid.`typeof`(handleTimeValue) == "string") {
+                                        handleTime = Date(handleTimeValue as String).getTime()
+                                    } else if (UTSAndroid.`typeof`(handleTimeValue) == "number") {
+                                        handleTime = handleTimeValue as Number
                                     }
                                 }
                                 val handleRemark = item.getString("handleRemark") ?: ""
@@ -156,21 +154,19 @@ open class GenPagesCaptainReportIndex : Page {
                                 var createTime: Number = 0
                                 val createTimeValue = item.getAny("createTime")
                                 if (createTimeValue != null) {
-                                    val createTimeAny = createTimeValue as Any?
-                                    if (UTSAndroid.`typeof`(createTimeAny) == "string") {
-                                        createTime = Date(createTimeAny as String).getTime()
-                                    } else if (UTSAndroid.`typeof`(createTimeAny) == "number") {
-                                        createTime = createTimeAny as Number
+                                    if (UTSAndroid.`typeof`(createTimeValue) == "string") {
+                                        createTime = Date(createTimeValue as String).getTime()
+                                    } else if (UTSAndroid.`typeof`(createTimeValue) == "number") {
+                                        createTime = createTimeValue as Number
                                     }
                                 }
                                 var handleTime: Number = 0
                                 val handleTimeValue = item.getAny("handleTime")
                                 if (handleTimeValue != null) {
-                                    val handleTimeAny = handleTimeValue as Any?
-                                    if (UTSAndroid.`typeof`(handleTimeAny) == "string") {
-                                        handleTime = Date(handleTimeAny as String).getTime()
-                                    } else if (UTSAndroid.`typeof`(handleTimeAny) == "number") {
-                                        handleTime = handleTimeAny as Number
+                                    if (UTSAndroid.`typeof`(handleTimeValue) == "string") {
+                                        handleTime = Date(handleTimeValue as String).getTime()
+                                    } else if (UTSAndroid.`typeof`(handleTimeValue) == "number") {
+                                        handleTime = handleTimeValue as Number
                                     }
                                 }
                                 val handleRemark = item.getString("handleRemark") ?: ""
