@@ -33,6 +33,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -89,16 +90,6 @@ open class GenPagesAnglerMySetting : Page {
     open var identity: Number by `$data`
     open var mobile: String by `$data`
     open var userId: Number by `$data`
-    private fun compareVersion(a: String, b: String): Int {
-        val pa = a.split(".")
-        val pb = b.split(".")
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val x = pa.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
-            val y = pb.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
-            if (x != y) return x.compareTo(y)
-        }
-        return 0
-    }
     open var newVersion = ::gen_newVersion_fn
     open fun gen_newVersion_fn() {
         if (this.fetchFailed) {
@@ -110,7 +101,7 @@ open class GenPagesAnglerMySetting : Page {
             return
         }
         console.log("下载链接: ", this.downloadUrl)
-        if (this.compareVersion(this.version, this.getVersion) >= 0) {
+        if (compareVersions(this.version, this.getVersion) >= 0) {
             showToast(ShowToastOptions(title = "当前已是最新版本", icon = "none"))
             return
         }

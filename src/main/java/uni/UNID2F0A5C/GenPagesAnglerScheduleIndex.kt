@@ -751,19 +751,7 @@ open class GenPagesAnglerScheduleIndex : Page {
     }
     open var compareVersions = ::gen_compareVersions_fn
     open fun gen_compareVersions_fn(v1: String, v2: String): Number {
-        val a = v1.split(".")
-        val b = v2.split(".")
-        var i: Number = 0
-        while (i < a.length || i < b.length) {
-            val x = if (i < a.length) parseInt(a[i]) else 0
-            val y = if (i < b.length) parseInt(b[i]) else 0
-            val c = this.compareVersionCodes(if (isNaN(x)) 0 else x, if (isNaN(y)) 0 else y)
-            if (!numberEquals(c, 0)) {
-                return c
-            }
-            i++
-        }
-        return 0
+        return uni.UNID2F0A5C.compareVersions(v1, v2)
     }
     open var compareVersionCodes = ::gen_compareVersionCodes_fn
     open fun gen_compareVersionCodes_fn(versionCode1: Number, versionCode2: Number): Number {

@@ -5,7 +5,11 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
 import io.dcloud.uts.indexOf
+import io.dcloud.uts.isNaN
+import io.dcloud.uts.parseInt
+import io.dcloud.uts.split
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -48,4 +52,25 @@ fun Toast(title: String) {
 
 fun Router(url: String) {
     navigateTo(NavigateToOptions(url = url))
+}
+
+/** Compares two dotted versions part by part as numbers ("1.10.0" is newer than "1.9.0"): 1, -1 or 0. */
+fun compareVersions(v1: String, v2: String): Number {
+    val a = v1.split(".")
+    val b = v2.split(".")
+    var i: Number = 0
+    while (i < a.length || i < b.length) {
+        val x = if (i < a.length) parseInt(a[i]) else 0
+        val y = if (i < b.length) parseInt(b[i]) else 0
+        val partA = if (isNaN(x)) 0 else x
+        val partB = if (isNaN(y)) 0 else y
+        if (partA > partB) {
+            return 1
+        }
+        if (partA < partB) {
+            return -1
+        }
+        i++
+    }
+    return 0
 }
