@@ -96,7 +96,7 @@ fun getConversationById(conversationId: Number): UTSPromise<Any?> {
 
 /** Booking (angler). */
 fun pageFindBoatByCondition(params: siftData): UTSPromise<Any?> {
-    return http__1.get("/app-api/boat/sailing/page", _uO("departureLocation" to params.departureLocation, "departureTime" to params.departureTime, "type" to params.type, "pageNo" to params.pageNo, "pageSize" to params.pageSize))
+    return http__1.get("/app-api/boat/sailing/page", _uO("departureLocation" to params.departureLocation, "departureTime" to params.departureTime, "type" to params.type, "pageNo" to params.pageNo, "pageSize" to params.pageSize, "hostPower" to params.hostPower, "crewCount" to params.crewCount, "fishingPositionCount" to params.fishingPositionCount))
 }
 
 fun getInsurancePackage(pageNo: Number, pageSize: Number): UTSPromise<Any?> {

@@ -170,8 +170,11 @@ open class GenPagesAnglerMessageIndex : Page {
         }
         return processedList
     }
+    private var conversationRequestSeq: Number = 0
     open fun getConversation(cacheOnly: Boolean = false) {
-        if (this.isLoading) {
+        // A refresh back to page one is not blocked by a load in flight: the request number drops
+        // the older reply.
+        if (this.isLoading && (cacheOnly || !numberEquals(this.pageNo, 1))) {
             console.log("[请求拦截] 消息列表正在加载中")
             return
         }
@@ -213,7 +216,12 @@ open class GenPagesAnglerMessageIndex : Page {
             return
         }
         // 继续获取最新数据
+        this.conversationRequestSeq = this.conversationRequestSeq + 1
+        val seq = this.conversationRequestSeq
         getConversationList(this.userId, this.pageNo, this.pagesize).then(fun(res) {
+            if (!numberEquals(seq, this.conversationRequestSeq)) {
+                return
+            }
             val data = res as UTSJSONObject
             console.log("获取会话记录列表: ", res)
             if (numberEquals(data.getNumber("code"), 0)) {
@@ -286,6 +294,9 @@ open class GenPagesAnglerMessageIndex : Page {
         }
         ).`catch`(fun(err) {
             console.error("获取会话记录列表失败: ", err)
+            if (!numberEquals(seq, this.conversationRequestSeq)) {
+                return
+            }
             this.isLoading = false
         }
         )

@@ -103,7 +103,7 @@ open class GenPagesCaptainMessageIndex : Page {
                                 }
                                 ), null, 40, _uA("onError"))
                             } else if (isTrue(numberEquals(item.conversationType, 1) && item.keFuId == null)) {
-                                _cE("image", _uM("key" to 1, "class" to "ship-image", "src" to _ctx.getThumbnailUrl(item.shipDateImage ?: item.anglerAvatar, 300), "mode" to "aspectFill", "onError" to fun(){
+                                _cE("image", _uM("key" to 1, "class" to "ship-image", "src" to _ctx.getThumbnailUrl(if (item.shipDateImage.isNullOrEmpty()) item.anglerAvatar else item.shipDateImage, 300), "mode" to "aspectFill", "onError" to fun(){
                                     _ctx.onImageError(item)
                                 }
                                 ), null, 40, _uA("src", "onError"))
@@ -283,9 +283,10 @@ open class GenPagesCaptainMessageIndex : Page {
         }
         return result;
     }
+    private var conversationRequestSeq: Number = 0;
     open fun getConversation(cacheOnly: Boolean = false) {
-        // 避免重复加载
-        if (this.isLoading) {
+        // 避免重复加载（刷新回到第一页的网络请求不拦截，由请求序号丢弃旧的回复）
+        if (this.isLoading && (cacheOnly || !numberEquals(this.pageNo, 1))) {
             console.log("[请求拦截] 消息列表正在加载中");
             return;
         }
@@ -322,7 +323,12 @@ open class GenPagesCaptainMessageIndex : Page {
             }
         }
         if (!cacheOnly) {
+            this.conversationRequestSeq = this.conversationRequestSeq + 1;
+            val seq = this.conversationRequestSeq;
             getConversationList(this.userId, this.pageNo, this.pagesize).then(fun(resp) {
+                if (!numberEquals(seq, this.conversationRequestSeq)) {
+                    return;
+                }
                 val res = resp as UTSJSONObject;
                 val code = res.getNumber("code");
                 console.log("获取会话记录列表: ", resp);
@@ -398,6 +404,9 @@ open class GenPagesCaptainMessageIndex : Page {
             }
             ).`catch`(fun(err) {
                 console.error("获取会话记录列表失败: ", err);
+                if (!numberEquals(seq, this.conversationRequestSeq)) {
+                    return;
+                }
                 this.isLoading = false;
             }
             );

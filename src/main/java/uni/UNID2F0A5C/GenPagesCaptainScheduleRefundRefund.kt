@@ -256,8 +256,8 @@ open class GenPagesCaptainScheduleRefundRefund : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/login/login"))
             return
         }
-        val fishingId = state.userId
-        val captainId = item.userId
+        val fishingId = item.userId
+        val captainId = state.userId
         uni_navigateTo(NavigateToOptions(url = "/pages/message/dialogue?captainId=" + captainId.toString(10) + "&sailingId=" + this.id.toString(10) + "&conversationType=1&fishingId=" + fishingId.toString(10) + "&nickName=" + encodeURIComponent(item.userName)))
     }
     open var makeCall = ::gen_makeCall_fn

@@ -490,7 +490,7 @@ open class GenPagesIndexSeekShip : Page {
         console.log("powerValue", hostPower)
         console.log("type", type)
         // 调用接口
-        val params = siftData(this.city, this.date, type, this.pageNo, this.pageSize)
+        val params = siftData(this.city, this.date, type, this.pageNo, this.pageSize, hostPower, crewCount, apiFishingPositionCount)
         pageFindBoatByCondition(params).then(fun(data){
             val responseData = data as UTSJSONObject
             console.log("调用接口", responseData)

@@ -4,9 +4,11 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 /**
- * Every field is required and non-nullable, and the paging values have no defaults.
+ * Every field is non-nullable, and the paging values have no defaults. The filter values default
+ * to no limit (-1, or "" for the crew list).
  */
-open class siftData(departureLocation:String,departureTime:String,type:Number,pageNo:Number,pageSize:Number
+open class siftData(departureLocation:String,departureTime:String,type:Number,pageNo:Number,pageSize:Number,
+hostPower:Number = -1,crewCount:String = "",fishingPositionCount:Number = -1
 ) : UTSObject() {
     @JsonNotNull
     open var departureLocation  = departureLocation
@@ -18,4 +20,10 @@ open class siftData(departureLocation:String,departureTime:String,type:Number,pa
     open var pageNo  = pageNo
     @JsonNotNull
     open var pageSize  = pageSize
+    @JsonNotNull
+    open var hostPower  = hostPower
+    @JsonNotNull
+    open var crewCount  = crewCount
+    @JsonNotNull
+    open var fishingPositionCount  = fishingPositionCount
 }

@@ -32,4 +32,13 @@ class CaptainScheduleRefundTest {
         phone.answer(true)
         assertTrue(Router.log.contains("makePhoneCall: 13511112222"))
     }
+
+    @Test
+    fun theMessageButtonOpensTheChatOfTheCaptainWithThePassenger() {
+        val phone = startPhone("captain-refund.json")
+        phone.run { setToken("t-1"); setUserId(2002); setHasLogin(true) }
+        phone.open("/pages/captain/schedule/refund/refund?id=77")
+        phone.tap(4)
+        assertTrue(Router.log.any { it.startsWith("navigateTo /pages/message/dialogue?captainId=2002&sailingId=77&conversationType=1&fishingId=1201&") }, Router.log.toString())
+    }
 }

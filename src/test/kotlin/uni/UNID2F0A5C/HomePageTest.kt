@@ -86,7 +86,7 @@ class HomePageTest {
         phone.tap("找船")
         val url = phone.lastNavigation("/pages/index/seekShip")
         assertTrue(url.endsWith("?city=青岛市&date=" + LocalDate.now() + "&fishingPositionCount=2&filterData=[{\"shipConfigs\":[\"卫生间\"],\"captainLength\":18,\"hostPower\":\"≥300\"}]"), url)
-        assertTrue(phone.requests("/app-api/boat/sailing/page").last().query!!.contains("&type=3&"))
+        assertTrue(phone.requests("/app-api/boat/sailing/page").last().query!!.contains("&type=3&pageNo=1&pageSize=10&hostPower=300&crewCount=" + URLEncoder.encode("卫生间", "UTF-8") + "&fishingPositionCount=2"))
         assertTrue(phone.show().contains("text.location \"青岛市\""))
     }
 

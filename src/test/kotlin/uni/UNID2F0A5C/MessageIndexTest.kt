@@ -2,6 +2,10 @@ package uni.UNID2F0A5C
 
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.invokeHandler
 import org.junit.jupiter.api.Test
 import standin.Phone
 
@@ -31,5 +35,27 @@ class MessageIndexTest {
         assertEquals(3, phone.requests("/app-api/chat/conversation/page").size)
         assertEquals(listOf("平潭海钓", "东山夜钓"), phone.titles())
         assertTrue(phone.show().contains("message-content \"明早五点\""), phone.show())
+    }
+
+    /** The list scrolls to its end, and the tab's [refresh] comes before page 2 answers: page 1 stays. */
+    private fun Phone.refreshDuringALoadMore(refresh: String) {
+        val pageOne = titles()
+        run {
+            invokeHandler(Renderer.numbered.first { it.props.containsKey("onScrolltolower") }.props["onScrolltolower"], UniPointerEvent())
+            uni__emit(refresh)
+        }
+        assertEquals(listOf("pageNo=1", "pageNo=1", "pageNo=2"), requests("/app-api/chat/conversation/page").takeLast(3).map { it.query!!.split("&")[1] }.sorted())
+        assertEquals(pageOne, titles())
+    }
+
+    @Test
+    fun aRefreshDuringALoadMoreKeepsPageOneAndTheCaptainsListShowsAPrivateChatsAvatar() {
+        val phone = startPhone("captain-message.json")
+        phone.loginThroughMyTab().tap("消息")
+        phone.refreshDuringALoadMore("refreshMessagePageData")
+        phone.tap("我的")
+        phone.switchToCaptain().tap("消息")
+        assertTrue(phone.show().contains("/avatar/1001.jpg?"), phone.show())
+        phone.refreshDuringALoadMore("refreshCaptainMessagePageData")
     }
 }
